@@ -1,0 +1,62 @@
+package com.lorvitra.callerid;
+
+import android.support.v4.a.ab;
+import android.support.v4.a.w;
+import android.support.v4.app.Fragment;
+
+/**
+ * Pager adapter; the number of tabs shown comes from count, not from the titles array.
+ */
+public class TabsAdapter extends ab {
+	CharSequence Titles[]; // This will Store the Titles of the Tabs which are
+							// passed in when the adapter is created
+	int count;
+	// This will Store the number of Tabs
+
+	public TabsAdapter(w fm, CharSequence titles[], int count) {
+		super(fm);
+
+		this.Titles = titles;
+		this.count = count;
+
+	}
+
+	// This method will return an Fragment for the given position
+	@Override
+	public Fragment a(int pos) {
+
+		// Positions 0, 1 and 2 map to countries, ISD and STD; every other position yields the
+		// whitelist tab.
+		if (pos == 0) {
+			CountriesFragment discover = new CountriesFragment();
+			return discover;
+		} else if (pos == 2) {
+			StdFragment recents = new StdFragment();
+			return recents;
+		} else if (pos == 1) {
+			IsdFragment streams = new IsdFragment();
+			return streams;
+		} else {
+			WhiteListFragment playlist = new WhiteListFragment();
+			return playlist;
+		}
+
+	}
+
+	// This method return the titles for the Tabs in the Tab Strip
+
+	@Override
+	public CharSequence b(int position) {
+		// Throws if position is at or beyond the length of the titles array, so count must not
+		// exceed it.
+		return Titles[position];
+	}
+
+	// This method return the Number of tabs for the tabs Strip
+
+	@Override
+	public int b() {
+		return count;
+	}
+
+}
