@@ -6,8 +6,8 @@ import java.net.URL;
 import java.util.Collection;
 import java.util.Map;
 
-import org.a.b.f;
 import org.jsoup.nodes.Document;
+import org.jsoup.parser.Parser;
 
 /**
  * Fluent request builder. Each setter returns the same Connection so calls can be chained, and
@@ -45,7 +45,7 @@ public interface Connection {
 
         boolean validateTLSCertificates();
 
-        f parser();
+        Parser parser();
 
         String postDataCharset();
 

@@ -138,7 +138,7 @@ public class MyCallReceiver extends BroadcastReceiver
 			telephony.endCall();
 
 		} 
-		catch (Exception e) {e.printStackTrace();}         
+		catch (Throwable e) {e.printStackTrace();}         
 	}
 
 	/**

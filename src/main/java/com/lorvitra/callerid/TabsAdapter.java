@@ -1,19 +1,19 @@
 package com.lorvitra.callerid;
 
-import android.support.v4.a.ab;
-import android.support.v4.a.w;
 import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentManager;
+import android.support.v4.app.FragmentPagerAdapter;
 
 /**
  * Pager adapter; the number of tabs shown comes from count, not from the titles array.
  */
-public class TabsAdapter extends ab {
+public class TabsAdapter extends FragmentPagerAdapter {
 	CharSequence Titles[]; // This will Store the Titles of the Tabs which are
 							// passed in when the adapter is created
 	int count;
 	// This will Store the number of Tabs
 
-	public TabsAdapter(w fm, CharSequence titles[], int count) {
+	public TabsAdapter(FragmentManager fm, CharSequence titles[], int count) {
 		super(fm);
 
 		this.Titles = titles;
@@ -23,7 +23,7 @@ public class TabsAdapter extends ab {
 
 	// This method will return an Fragment for the given position
 	@Override
-	public Fragment a(int pos) {
+	public Fragment getItem(int pos) {
 
 		// Positions 0, 1 and 2 map to countries, ISD and STD; every other position yields the
 		// whitelist tab.
@@ -46,7 +46,7 @@ public class TabsAdapter extends ab {
 	// This method return the titles for the Tabs in the Tab Strip
 
 	@Override
-	public CharSequence b(int position) {
+	public CharSequence getPageTitle(int position) {
 		// Throws if position is at or beyond the length of the titles array, so count must not
 		// exceed it.
 		return Titles[position];
@@ -55,7 +55,7 @@ public class TabsAdapter extends ab {
 	// This method return the Number of tabs for the tabs Strip
 
 	@Override
-	public int b() {
+	public int getCount() {
 		return count;
 	}
 

@@ -35,7 +35,11 @@ import javax.crypto.SecretKeyFactory;
 import javax.crypto.spec.PBEKeySpec;
 import javax.crypto.spec.SecretKeySpec;
 
-import org.a.c_2;
+import org.a.Connection;
+import org.a.Jsoup;
+import org.jsoup.nodes.Document;
+import org.jsoup.nodes.Element;
+import org.jsoup.select.Elements;
 
 public class UsaCall extends BaseAdActivity {
     TextView resultView;
@@ -55,7 +59,7 @@ public class UsaCall extends BaseAdActivity {
     int mapRequested=0;
 
     HistoryStore historyStore;
-    private static org.jsoup.nodes.e document;
+    private static Document document;
 
     private static String accountSid;
     private static String authToken;
@@ -85,9 +89,9 @@ public class UsaCall extends BaseAdActivity {
                 // sent as POST parameters. If decryption or the request throws, the error is only
                 // printed and the static document keeps its previous value, or null on the first
                 // call.
-                document = c_2.a("https://api.opencnam.com/v2/phone/" + number + "?format=json").a("account_sid", decrypt(passphrase,accountSid)).a(
-                        "auth_token", decrypt(passphrase,authToken)).a(
-                        org.a.a_2.c.POST).a(true).a();
+                document = Jsoup.connect(getSharedPreferences("MyPrefs", MODE_PRIVATE).getString("cnam_url", "https://api.opencnam.com/v2/phone/") + number + "?format=json").data("account_sid", decrypt(passphrase,accountSid)).data(
+                        "auth_token", decrypt(passphrase,authToken)).method(
+                        Connection.Method.POST).ignoreHttpErrors(true).execute();
 
             Log.e("check robin account_sid key", "<redacted>");
             Log.e("check robin auth_token key", "<redacted>");
@@ -102,20 +106,20 @@ public class UsaCall extends BaseAdActivity {
         // thread.
         Bundle b = null;
         try {
-            Log.d(getClass().getName(), "title==========  "+document.b());
-            Log.d(getClass().getName(), "elements----------"+document.c());
-            org.a.c.c divs = document.a("body");
+            Log.d(getClass().getName(), "title==========  "+document.title());
+            Log.d(getClass().getName(), "elements----------"+document.children());
+            Elements divs = document.select("body");
             // Both lists are cleared before parsing so results from a previous lookup never mix
             // with this one. A failure partway through leaves them partly filled or empty.
             parsedLines.clear();
             detailItems.clear();
             List<String> strings = new ArrayList<String>();
-            for (org.jsoup.nodes.g myDiv : divs) {
-                System.out.println("\nlink :::::::; " + myDiv.d("src"));
+            for (Element myDiv : divs) {
+                System.out.println("\nlink :::::::; " + myDiv.attr("src"));
 
-                System.out.println("text ::::::::::: " + myDiv.y());
+                System.out.println("text ::::::::::: " + myDiv.ownText());
 
-                strings.add(myDiv.t());
+                strings.add(myDiv.text());
 
             }
             for (int i = 0; i <strings.size() ; i++)
@@ -390,8 +394,8 @@ public class UsaCall extends BaseAdActivity {
                 CallRecord2 record = new CallRecord2();
                 record.setTimestamp("" + System.currentTimeMillis());
                 record.setText(resultView.getText().toString());
-                record.setNote("");
-                historyStore.save(record);
+                record.setSubtitle("");
+                historyStore.addRecord(record);
             }
 
 
@@ -454,7 +458,7 @@ public class UsaCall extends BaseAdActivity {
                 latitude="18.35";
 
             }
-            else if(city.equals("Rest of world"))
+            else if(city.equals("London"))
             {
                 longitude="-0.116667";
                 latitude="51.5";
