@@ -2,9 +2,11 @@ package com.lorvitra.callerid;
 
 import android.content.ContentValues;
 import android.content.Context;
+import android.content.Intent;
 import android.os.Looper;
 import android.provider.CallLog;
 import android.provider.ContactsContract;
+import android.telephony.TelephonyManager;
 
 import com.sun.net.httpserver.HttpServer;
 
@@ -52,6 +54,30 @@ final class TestHost {
         context().getContentResolver().insert(ContactsContract.Contacts.CONTENT_URI, values);
     }
 
+    /** A fresh call receiver, as after the phone starts: its listener and call state are static. */
+    static void resetCallReceiver() {
+        MyCallReceiver.stateListener = null;
+        MyCallReceiver.callState = 0;
+        MyCallReceiver.wasRinging = false;
+        IncomingCallActivity.appContext = null;
+    }
+
+    /**
+     * A call's state changes as the phone reports it: the PHONE_STATE broadcast, then the call-state
+     * listeners. A phone hands each broadcast to a new receiver instance (Robolectric keeps one).
+     */
+    static void phoneState(int state, String number) {
+        String[] states = {TelephonyManager.EXTRA_STATE_IDLE, TelephonyManager.EXTRA_STATE_RINGING, TelephonyManager.EXTRA_STATE_OFFHOOK};
+        new MyCallReceiver().onReceive(context(), new Intent(TelephonyManager.ACTION_PHONE_STATE_CHANGED)
+                .putExtra(TelephonyManager.EXTRA_STATE, states[state])
+                .putExtra(TelephonyManager.EXTRA_INCOMING_NUMBER, number));
+        shadowOf(context().getSystemService(TelephonyManager.class)).setCallState(state, number);
+    }
+
+    static Intent nextStartedActivity() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
     /** Starts the replacement on a free loopback port and points the app's "cnam_url" at it. */
     static HttpServer startCallerNameServer() throws Exception {
         HttpServer server = CnamServer.start(0, Paths.get("stubs/cnam"));
@@ -62,19 +88,19 @@ final class TestHost {
 
     /** Runs the main thread's queue until the condition holds, for up to ten seconds. */
     static void waitUntil(BooleanSupplier condition) throws InterruptedException {
-        long deadline = System.currentTimeMillis() + 10000;
-        while (!condition.getAsBoolean() && System.currentTimeMillis() < deadline) {
+        boolean met = condition.getAsBoolean();
+        for (int i = 0; i < 500 && !met; i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
+            met = condition.getAsBoolean();
         }
-        assertTrue("timed out", condition.getAsBoolean());
+        assertTrue("timed out", met);
     }
 
     /** Runs the main thread's queue for the given time, for timers that fire later. */
     static void runFor(long millis) throws InterruptedException {
-        long end = System.currentTimeMillis() + millis;
-        while (System.currentTimeMillis() < end) {
-            Thread.sleep(50);
+        for (long i = 0; i < millis / 20; i++) {
+            Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
         }
     }
