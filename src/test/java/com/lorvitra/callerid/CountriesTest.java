@@ -7,6 +7,8 @@ import android.widget.ListView;
 import android.widget.Spinner;
 import android.widget.TextView;
 
+import com.sun.net.httpserver.HttpServer;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -73,6 +75,25 @@ public class CountriesTest {
         Intent india = publish();
         assertEquals(IndiaSelected.class.getName(), india.getComponent().getClassName());
         assertEquals("India", india.getStringExtra("country"));
+    }
+
+    @Test
+    public void restOfWorldLooksUpOnTheMapAtLondon() throws Exception {
+        pick(10);
+        Intent usa = publish();
+        HttpServer server = TestHost.startCallerNameServer();
+        try {
+            UsaCall lookup = LookupTest.usaCall(usa, "2125550100");
+            LookupTest.lookUp(lookup, R.id.trackusa);
+            Intent map = shadowOf(lookup).getNextStartedActivity();
+            assertEquals("51.5", map.getStringExtra("lati"));
+            assertEquals("-0.116667", map.getStringExtra("loni"));
+            Map shown = Robolectric.buildActivity(Map.class, map).setup().get();
+            assertEquals("Name: Jane Doe \nNumber: +12125550100 \n\nLondon (51.5, -0.116667)",
+                    ((TextView) shown.findViewById(R.id.maptext)).getText().toString());
+        } finally {
+            server.stop(0);
+        }
     }
 
     @Test

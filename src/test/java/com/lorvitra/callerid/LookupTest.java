@@ -38,19 +38,21 @@ public class LookupTest {
         server.stop(0);
     }
 
+    Intent newYork = new Intent().putExtra("city", "New York");
+
     private static String history() {
         return TestHost.context().getSharedPreferences("History", Context.MODE_PRIVATE).getString("records", "");
     }
 
-    private static UsaCall usaCall(String city, String number) {
-        UsaCall usa = Robolectric.buildActivity(UsaCall.class, new Intent().putExtra("city", city)).setup().get();
+    static UsaCall usaCall(Intent intent, String number) {
+        UsaCall usa = Robolectric.buildActivity(UsaCall.class, intent).setup().get();
         ((EditText) usa.findViewById(R.id.editTextinusacall)).setText(number);
         // The field the user typed in has the focus, which the search hides the keyboard from.
         shadowOf(usa).setCurrentFocus(usa.findViewById(R.id.editTextinusacall));
         return usa;
     }
 
-    private static String lookUp(UsaCall usa, int control) throws Exception {
+    static String lookUp(UsaCall usa, int control) throws Exception {
         TextView result = (TextView) usa.findViewById(R.id.ResultUSA);
         usa.findViewById(control).performClick();
         TestHost.waitUntil(() -> result.getText().length() > 0);
@@ -59,7 +61,7 @@ public class LookupTest {
 
     @Test
     public void usNumberShowsItsCallerNameAndIsKeptInHistory() throws Exception {
-        UsaCall usa = usaCall("New York", "2125550100");
+        UsaCall usa = usaCall(newYork, "2125550100");
         assertTrue(((android.widget.FrameLayout) usa.findViewById(R.id.rootViewGroup)).getChildCount() > 0);
         String shown = lookUp(usa, R.id.Searchbtinusa);
         assertEquals("Name: Jane Doe \nNumber: +12125550100 ", shown);
@@ -69,29 +71,16 @@ public class LookupTest {
     @Test
     public void callerNameRulesForUnknownAndCommaNames() throws Exception {
         // An unknown number has an empty name; a name holding a comma spans two fields.
-        assertEquals("Name:  \nNumber: +12125550199 ", lookUp(usaCall("New York", "2125550199"), R.id.Searchbtinusa));
-        assertEquals("Name: Smith John \nNumber: +13105550142 ", lookUp(usaCall("New York", "+13105550142"), R.id.Searchbtinusa));
+        assertEquals("Name:  \nNumber: +12125550199 ", lookUp(usaCall(newYork, "2125550199"), R.id.Searchbtinusa));
+        assertEquals("Name: Smith John \nNumber: +13105550142 ", lookUp(usaCall(newYork, "+13105550142"), R.id.Searchbtinusa));
     }
 
     @Test
     public void shortNumberIsRefused() {
-        UsaCall usa = usaCall("New York", "212555");
+        UsaCall usa = usaCall(newYork, "212555");
         usa.findViewById(R.id.Searchbtinusa).performClick();
         assertEquals("Invalid Number", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(usa).getNextStartedActivity());
-    }
-
-    @Test
-    public void restOfWorldMapIconOpensMapAtLondon() throws Exception {
-        UsaCall usa = usaCall("London", "2125550100");
-        lookUp(usa, R.id.trackusa);
-        Intent map = shadowOf(usa).getNextStartedActivity();
-        assertEquals(Map.class.getName(), map.getComponent().getClassName());
-        assertEquals("51.5", map.getStringExtra("lati"));
-        assertEquals("-0.116667", map.getStringExtra("loni"));
-        Map shown = Robolectric.buildActivity(Map.class, map).setup().get();
-        String text = ((TextView) shown.findViewById(R.id.maptext)).getText().toString();
-        assertTrue(text, text.startsWith("Name: Jane Doe") && text.endsWith("London (51.5, -0.116667)"));
     }
 
     private static IncomingCallActivity callerScreen(Intent intent, String expected) throws Exception {
