@@ -132,7 +132,15 @@ public class CallsTest {
     }
 
     @Test
-    public void outgoingCallsInWhitelistModeGoOnlyToListedNumbers() throws Exception {
+    public void outgoingCallsAreScreenedByTheListMode() throws Exception {
+        setting("New", "send", true);
+        BlacklistRecord blocked = new BlacklistRecord();
+        blocked.setNumber("+919000012345");
+        assertTrue(new DatabaseHelper(context).addBlacklistRecord(blocked));
+        assertNull(dial("9000012345"));
+        assertEquals("Number is in BlackList", ShadowToast.getTextOfLatestToast());
+
+        // Whitelist mode wins: only listed numbers go through, and get the caller screen after 3 s.
         setting("White", "send1", true);
         whitelist("+919848012345");
 
