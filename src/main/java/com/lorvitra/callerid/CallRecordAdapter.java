@@ -109,10 +109,10 @@ class CallRecordAdapter extends ArrayAdapter<CallRecord> {
 
         durationtext.setVisibility(View.VISIBLE);
         // The timestamp must be a decimal string of epoch milliseconds, or Long.valueOf throws.
-        // The "hh" pattern is a 12-hour clock without AM/PM.
+        // The "HH" pattern is the 24-hour clock.
         long timestamp = Long.valueOf(record.timestamp);
         Date date = new Date(timestamp);
-        DateFormat formatter = new SimpleDateFormat("dd/MM/yy_hh:mm:ss");
+        DateFormat formatter = new SimpleDateFormat("dd/MM/yy_HH:mm:ss");
 
         String dateFormatted = formatter.format(date);
         durationtext.setText(dateFormatted);

@@ -140,6 +140,7 @@ public class IncomingCallActivity extends Activity {
                     .execute();
         } catch (Exception e) {
             e.printStackTrace();
+            return null;
         }
 
 
@@ -206,10 +207,9 @@ public class IncomingCallActivity extends Activity {
     public static String readAssetText(Context context, String filename) {
         AssetManager assetManager = context.getAssets();
 
-        ByteArrayOutputStream outputStream = null;
+        ByteArrayOutputStream outputStream = new ByteArrayOutputStream();
         try {
             InputStream inputStream = assetManager.open(filename);
-            outputStream = new ByteArrayOutputStream();
 
             byte buffer[] = new byte[1024];
 
@@ -4482,13 +4482,13 @@ if(ph_no.equals("9230")||ph_no.equals("9231")
 	          
 			  long l6 = Long.parseLong(lastCallDate);
 			
-			  // "hh" is the 12-hour clock with no AM/PM marker, so 09:00 and 21:00 display the
-			  // same.
-			  Log.e("in call details","" +DateFormat.format("dd/MM/yyyy_hh:mm:ss",new Date(l6)).toString());	
+			  // "HH" is the 24-hour clock, so 09:00 and 21:00 display apart.
+			  Log.e("in call details","" +DateFormat.format("dd/MM/yyyy_HH:mm:ss",new Date(l6)).toString());	
 		
 	          }
 	         
 	     }
+	     c.close();
 	         
 	   // The return value is a constant. The useful output of this method is the side effect on
 	   // lastCallDate, which stays null when there is no match.
@@ -4541,9 +4541,8 @@ if(ph_no.equals("9230")||ph_no.equals("9231")
 		{
 		pendingNumber=  readAssetText(IncomingCallActivity.this, "zinnappstudio");
 		Log.e("morgan line",""+pendingNumber.length());
-		// Only the first two lines are used, as sid then token. Extra lines are ignored. If
-		// reading fails, the exception is swallowed and both fields keep whatever value they held
-		// before.
+		// Only the first two lines are used, as sid then token. Extra lines are ignored. An asset
+		// that can't be read gives an empty sid, and the US lookup then finds no records.
 		resultLines=pendingNumber.split("\n");
 		Log.e("valuefromzinn",""+resultLines.length);
 		Log.e(" string",""+resultLines.toString());
@@ -4686,7 +4685,7 @@ if(ph_no.equals("9230")||ph_no.equals("9231")
 			if(lastCallDate!=null)
 			{
 			long l6 = Long.parseLong(lastCallDate);
-			String serverUptimeText =DateFormat.format("dd/MM/yyyy_hh:mm:ss",new Date(l6)).toString();	
+			String serverUptimeText =DateFormat.format("dd/MM/yyyy_HH:mm:ss",new Date(l6)).toString();	
 			
 			resultText.append("Last call on:"+serverUptimeText);
 			
@@ -4803,13 +4802,13 @@ if(ph_no.equals("9230")||ph_no.equals("9231")
 			   
 			  }
 			
-			if(contactDetails !=null && contactDetails.size()!=0)
+			if(contactDetails !=null && contactDetails.size()>=8)
 			{
 			Log.e(""+contactDetails.get(0), "\ufffd Trace Mobile Phone");
 			Log.e("on textview apply","locat:"+contactDetails.get(0)+"Operator: " + contactDetails.get(0) + "Sim Type:"+contactDetails.get(1));
 			
-			// Indexes 5 to 8 are read unguarded, so contactDetails must hold at least nine entries
-			// once it is non-empty.
+			// Indexes 5 to 7 are read here, so an error body of fewer than eight fields is turned
+			// away above.
 			if(contactDetails.get(5)!=null && !contactDetails.get(0).equals(""))
 			{
 			Log.e(""+contactDetails.get(7).replace('"',' '), "number");
@@ -4847,7 +4846,7 @@ if(ph_no.equals("9230")||ph_no.equals("9231")
 			historyStore.addRecord(recods);
 			if(lastCallDate!=null){
 			long l6 = Long.parseLong(lastCallDate);
-			String serverUptimeText =DateFormat.format("dd/MM/yyyy_hh:mm:ss",new Date(l6)).toString();	
+			String serverUptimeText =DateFormat.format("dd/MM/yyyy_HH:mm:ss",new Date(l6)).toString();	
 			
 			resultText.append("\n");
 			resultText.append("Last call on:"+serverUptimeText);

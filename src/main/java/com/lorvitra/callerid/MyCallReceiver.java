@@ -233,8 +233,9 @@ public class MyCallReceiver extends BroadcastReceiver
 
 
 					// The caller screen appears 2000 ms after ringing starts, on a Timer thread.
-					// allowCall is read when the timer fires, so a later block can still set the
-					// flag to false.
+					// allowCall is reset for this call first, and read again when the timer fires,
+					// so a later block can still set the flag to false.
+					allowCall=true;
 					if (prefs.getBoolean("incombool", true))
 				{
 						if(allowCall) {
@@ -248,11 +249,10 @@ public class MyCallReceiver extends BroadcastReceiver
 								i.putExtra("incobol", true);
 								i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 								context.startActivity(i);
+								timer.cancel();
 							}
 						}, 2000);
 					}}
-
-					allowCall=true;
 
 					if (incomingNumber.startsWith("+91")) {
 
@@ -280,9 +280,10 @@ public class MyCallReceiver extends BroadcastReceiver
 							for (int j = 0; j < myIncomwhite.size(); j++) {
 								String rd = myIncomwhite.get(j).getNumber();
 								// Compares only the last 9 digits, so "+919876543210" and
-								// "09876543210" both reduce to "876543210" and match.
-								String f2 = rd.substring(rd.length() - 9);
-								String f1 = incomingNumber.substring(incomingNumber.length() - 9);
+								// "09876543210" both reduce to "876543210" and match. A
+								// shorter number is compared whole.
+								String f2 = rd.substring(Math.max(0, rd.length() - 9));
+								String f1 = incomingNumber.substring(Math.max(0, incomingNumber.length() - 9));
 
 								Log.e("in incom db white" + iswhite, "" + f2);
 								Log.e("in incom call white" + iswhite, "" + f1);
@@ -301,8 +302,8 @@ public class MyCallReceiver extends BroadcastReceiver
 					} else if (blackCheck) {
 						for (int j = 0; j < myIncomblack.size(); j++) {
 							String rd = myIncomblack.get(j).getNumber();
-							String f2 = rd.substring(rd.length() - 9);
-							String f1 = incomingNumber.substring(incomingNumber.length() - 9);
+							String f2 = rd.substring(Math.max(0, rd.length() - 9));
+							String f1 = incomingNumber.substring(Math.max(0, incomingNumber.length() - 9));
 
 							Log.e("in incom db block", "" + f2);
 							Log.e("in incom call block", "" + f1);

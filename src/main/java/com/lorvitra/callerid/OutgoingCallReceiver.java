@@ -183,6 +183,7 @@ public class OutgoingCallReceiver extends BroadcastReceiver {
 						i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 						i.putExtra("incobol", false);
 						context.startActivity(i);
+						timer.cancel();
 					}
 				}, 3000);
 			}

@@ -86,9 +86,8 @@ public class UsaCall extends BaseAdActivity {
 
         try {
                 // The account sid and auth token are decrypted with the passphrase before being
-                // sent as POST parameters. If decryption or the request throws, the error is only
-                // printed and the static document keeps its previous value, or null on the first
-                // call.
+                // sent as POST parameters. If decryption or the request throws, the error is
+                // printed and the lookup ends with no items, so no earlier answer is shown again.
                 document = Jsoup.connect(getSharedPreferences("MyPrefs", MODE_PRIVATE).getString("cnam_url", "https://api.opencnam.com/v2/phone/") + number + "?format=json").data("account_sid", decrypt(passphrase,accountSid)).data(
                         "auth_token", decrypt(passphrase,authToken)).method(
                         Connection.Method.POST).ignoreHttpErrors(true).execute();
@@ -99,6 +98,8 @@ public class UsaCall extends BaseAdActivity {
         }
         catch (Exception e) {
             e.printStackTrace();
+            detailItems.clear();
+            return null;
         }
 
         // The returned Bundle holds only empty strings and no caller reads it. Results reach the
@@ -151,15 +152,14 @@ public class UsaCall extends BaseAdActivity {
         return b;
     }
     /**
-     * Reads a whole asset into a string. On IOException the streams are left open, and if the open
-     * itself failed, outputStream is still null and the return throws a NullPointerException.
+     * Reads a whole asset into a string. On IOException the streams are left open, and what was
+     * read so far is returned, an empty string if the open itself failed.
      */
     public static String readAsset(Context context, String fileName) {
         InputStream inputStream = null;
-        ByteArrayOutputStream outputStream = null;
+        ByteArrayOutputStream outputStream = new ByteArrayOutputStream();
         try {
             inputStream = context.getAssets().open(fileName);
-            outputStream = new ByteArrayOutputStream();
             byte[] buf = new byte[1024];
             int len;
             while ((len = inputStream.read(buf)) != -1) {
@@ -274,8 +274,8 @@ public class UsaCall extends BaseAdActivity {
         searchButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Same lookup as the map icon, but mapRequested is left unchanged, so an earlier
-                // map click still causes a map launch here.
+                // Same lookup as the map icon; mapRequested is reset once its map has opened, so
+                // this one opens no map.
                 if (phoneInput.getText()!=null&&phoneInput.getText().toString().length()>9){
                     NumberLookupTask nmlookTask = new NumberLookupTask(phoneInput.getText().toString());
                     InputMethodManager imm = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
@@ -362,15 +362,14 @@ public class UsaCall extends BaseAdActivity {
                 progressDialog.dismiss();
             }
 
-            if(detailItems == null||detailItems.size() == 0){
+            if(detailItems == null||detailItems.size() < 8){
                 Toast.makeText(getApplicationContext(), "No Records Found.Please try after sometime.", Toast.LENGTH_LONG).show();
             }
             else{
                 Log.e(""+detailItems.get(0), "\ufffd Trace Mobile Phone");
                 Log.e("on textview apply","locat:"+detailItems.get(0)+"Operator: "+detailItems.get(0)+"Sim Type:"+detailItems.get(1));
-                // The fixed indexes 0 to 8 follow the split order of the response. A response with
-                // fewer fields throws IndexOutOfBoundsException here, because only an empty list
-                // is checked above.
+                // The fixed indexes 0 to 8 follow the split order of the response. An answer has
+                // at least eight fields; an error body with fewer is turned away above.
                 if(detailItems.get(5)==null||detailItems.get(0).equals("")){
                     resultView.setText("No data found");
                 }
@@ -467,7 +466,7 @@ public class UsaCall extends BaseAdActivity {
             else {
                 longitude="-74.005970";
                 latitude="40.714270";
-                city="New Yark";
+                city="New York";
             }
 
             if (mapRequested == 1) {
@@ -481,6 +480,7 @@ public class UsaCall extends BaseAdActivity {
 
                 intent.putExtra("From","USA");
                 startActivity(intent);
+                mapRequested = 0;
             }
         }
 

@@ -113,10 +113,8 @@ public class WhiteListFragment extends Fragment {
 	public void onActivityResult(int requestCode, int resultCode, Intent data) {
 		super.onActivityResult(requestCode, resultCode, data);
 		// Request 12 is the call log picker; a result of a single space or empty string does not
-		// open the input dialog.
-		if (requestCode == 12) {
-			// data is null when the picker is closed without a result, and getStringExtra then
-			// throws.
+		// open the input dialog, nor does closing the picker without a result (no data).
+		if (requestCode == 12 && data != null) {
 			String result = data.getStringExtra("result");
 			Log.e("" + result, "" + result);
 			if (result != null && !result.equals(" ") && result.length() != 0) {
@@ -169,6 +167,7 @@ public class WhiteListFragment extends Fragment {
 							numberInput.setText(x);
 
 						}
+						pCur.close();
 					}
 
 				}

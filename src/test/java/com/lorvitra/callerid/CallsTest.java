@@ -51,6 +51,12 @@ public class CallsTest {
         assertTrue(new DatabaseHelper(context).addWhitelistRecord(record));
     }
 
+    private void blacklist(String number) {
+        BlacklistRecord record = new BlacklistRecord();
+        record.setNumber(number);
+        assertTrue(new DatabaseHelper(context).addBlacklistRecord(record));
+    }
+
     /** Rings then hangs up, and says whether the post-call screen opened for the number. */
     private boolean postCallScreenAfterRinging(String number) {
         TestHost.phoneState(TelephonyManager.CALL_STATE_RINGING, number);
@@ -64,6 +70,14 @@ public class CallsTest {
         return true;
     }
 
+    /** Waits for the caller screen that a call's timer opens. */
+    private static Intent callerScreenOpened() throws InterruptedException {
+        Intent[] started = new Intent[1];
+        TestHost.waitUntil(() -> (started[0] = TestHost.nextStartedActivity()) != null);
+        assertEquals(IncomingCallActivity.class.getName(), started[0].getComponent().getClassName());
+        return started[0];
+    }
+
     @Test
     public void ringingNumberOpensTheCallerScreenAfterTwoSeconds() throws Exception {
         assertEquals(MyCallReceiver.class.getName(), context.getPackageManager().queryBroadcastReceivers(
@@ -71,10 +85,21 @@ public class CallsTest {
         TestHost.phoneState(TelephonyManager.CALL_STATE_RINGING, "+919848012345");
         TestHost.runFor(1500);
         assertNull(TestHost.nextStartedActivity());
-        Intent[] started = new Intent[1];
-        TestHost.waitUntil(() -> (started[0] = TestHost.nextStartedActivity()) != null);
-        assertEquals(IncomingCallActivity.class.getName(), started[0].getComponent().getClassName());
-        assertEquals("+919848012345", started[0].getStringExtra("number"));
+        assertEquals("+919848012345", callerScreenOpened().getStringExtra("number"));
+    }
+
+    @Test
+    public void callAfterABlockedCallStillGetsTheCallerScreen() throws Exception {
+        setting("New", "send", true);
+        blacklist("9848012345");
+        TestHost.phoneState(TelephonyManager.CALL_STATE_RINGING, "+919848012345");
+        TestHost.phoneState(TelephonyManager.CALL_STATE_IDLE, "+919848012345");
+        // The blocked call's own timer has fired by then.
+        TestHost.runFor(2500);
+        assertEquals("+919848012345", TestHost.nextStartedActivity().getStringExtra("number"));
+
+        TestHost.phoneState(TelephonyManager.CALL_STATE_RINGING, "+919000012345");
+        assertEquals("+919000012345", callerScreenOpened().getStringExtra("number"));
     }
 
     @Test
@@ -96,19 +121,20 @@ public class CallsTest {
     public void incomingCallsAreScreenedByTheListMode() {
         setting("MyPrefs", "incombool", false);
         setting("New", "send", true);
-        BlacklistRecord blocked = new BlacklistRecord();
-        blocked.setNumber("9848012345");
-        assertTrue(new DatabaseHelper(context).addBlacklistRecord(blocked));
+        blacklist("9848012345");
         // Blacklist mode: a listed caller is rejected (no post-call screen), matched on its last
         // nine digits; an unlisted unknown caller gets the screen.
         assertFalse(postCallScreenAfterRinging("+919848012345"));
         assertTrue(postCallScreenAfterRinging("+919000012345"));
+        assertTrue(postCallScreenAfterRinging("12345"));
 
         // Whitelist mode wins over blacklist mode: an unlisted caller is rejected.
         setting("White", "send1", true);
         whitelist("9000012345");
         assertFalse(postCallScreenAfterRinging("+918555512345"));
         assertTrue(postCallScreenAfterRinging("+919000012345"));
+        // A caller shorter than nine digits is compared whole.
+        assertFalse(postCallScreenAfterRinging("12345"));
     }
 
     @Test
@@ -134,9 +160,7 @@ public class CallsTest {
     @Test
     public void outgoingCallsAreScreenedByTheListMode() throws Exception {
         setting("New", "send", true);
-        BlacklistRecord blocked = new BlacklistRecord();
-        blocked.setNumber("+919000012345");
-        assertTrue(new DatabaseHelper(context).addBlacklistRecord(blocked));
+        blacklist("+919000012345");
         assertNull(dial("9000012345"));
         assertEquals("Number is in BlackList", ShadowToast.getTextOfLatestToast());
 
@@ -150,11 +174,9 @@ public class CallsTest {
         assertNull(TestHost.nextStartedActivity());
 
         assertEquals("9848012345", dial("9848012345"));
-        Intent[] started = new Intent[1];
-        TestHost.waitUntil(() -> (started[0] = TestHost.nextStartedActivity()) != null);
-        assertEquals(IncomingCallActivity.class.getName(), started[0].getComponent().getClassName());
-        assertEquals("9848012345", started[0].getStringExtra("number"));
-        assertFalse(started[0].getBooleanExtra("incobol", true));
+        Intent started = callerScreenOpened();
+        assertEquals("9848012345", started.getStringExtra("number"));
+        assertFalse(started.getBooleanExtra("incobol", true));
     }
 
     @Test

@@ -144,6 +144,7 @@ public class CountriesTest {
         assertEquals(28, ((Spinner) std.findViewById(R.id.spinner1)).getCount());
         assertEquals("040", stdCode(std, "Andhra Pradesh", "Hyderabad"));
         assertEquals("033", stdCode(std, "West Bengal", "Kolkata"));
+        assertEquals("0734", stdCode(std, "Madhya Pradesh", "Ujjain"));
     }
 
     @Test

@@ -17,6 +17,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
+import java.nio.file.Files;
+import java.nio.file.Path;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -75,6 +78,33 @@ public class LookupTest {
         assertEquals("Name: Smith John \nNumber: +13105550142 ", lookUp(usaCall(newYork, "+13105550142"), R.id.Searchbtinusa));
     }
 
+    /** Replaces the stopped server by one that refuses the app's account: lookups get a 401 body. */
+    private void refusingServer() throws Exception {
+        Path data = Files.createTempDirectory("cnam");
+        Files.writeString(data.resolve("account.properties"), "account_sid=other\nauth_token=other\n");
+        Files.writeString(data.resolve("numbers.properties"), "");
+        server = TestHost.startCallerNameServer(data);
+    }
+
+    private static void toastAfter(Runnable action, String text) throws Exception {
+        ShadowToast.reset();
+        action.run();
+        TestHost.waitUntil(() -> text.equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    @Test
+    public void failedUsLookupShowsNoRecordsRatherThanTheLastAnswer() throws Exception {
+        UsaCall usa = usaCall(newYork, "2125550100");
+        lookUp(usa, R.id.Searchbtinusa);
+        server.stop(0);
+        toastAfter(usa.findViewById(R.id.Searchbtinusa)::performClick, "No Records Found.Please try after sometime.");
+        assertEquals(1, history().split("Jane Doe", -1).length - 1);
+
+        // An error body has fewer fields than an answer.
+        refusingServer();
+        toastAfter(usa.findViewById(R.id.Searchbtinusa)::performClick, "No Records Found.Please try after sometime.");
+    }
+
     @Test
     public void shortNumberIsRefused() {
         UsaCall usa = usaCall(newYork, "212555");
@@ -112,6 +142,16 @@ public class LookupTest {
         IncomingCallActivity screen = callerScreen(new Intent().putExtra("number", "+12125550100"), "Jane Doe");
         assertEquals("Name: Jane Doe \nNumber: +12125550100 ", ((TextView) screen.findViewById(R.id.text)).getText().toString());
         assertEquals("Jane at work", ((TextView) screen.findViewById(R.id.textforname)).getText().toString());
+    }
+
+    @Test
+    public void callerScreenShowsNoRecordsWhenTheUsLookupFails() throws Exception {
+        Intent call = new Intent().putExtra("number", "+12125550100");
+        server.stop(0);
+        toastAfter(() -> Robolectric.buildActivity(IncomingCallActivity.class, call).setup(), "No Records Found");
+        refusingServer();
+        toastAfter(() -> Robolectric.buildActivity(IncomingCallActivity.class, call).setup(), "No Records Found");
+        assertEquals("", IncomingCallActivity.readAssetText(TestHost.context(), "missing"));
     }
 
     @Test

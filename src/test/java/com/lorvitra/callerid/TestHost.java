@@ -13,6 +13,7 @@ import com.sun.net.httpserver.HttpServer;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
+import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.function.BooleanSupplier;
 
@@ -80,7 +81,12 @@ final class TestHost {
 
     /** Starts the replacement on a free loopback port and points the app's "cnam_url" at it. */
     static HttpServer startCallerNameServer() throws Exception {
-        HttpServer server = CnamServer.start(0, Paths.get("stubs/cnam"));
+        return startCallerNameServer(Paths.get("stubs/cnam"));
+    }
+
+    /** The same, on the account and numbers in another folder. */
+    static HttpServer startCallerNameServer(Path data) throws Exception {
+        HttpServer server = CnamServer.start(0, data);
         context().getSharedPreferences("MyPrefs", Context.MODE_PRIVATE).edit()
                 .putString("cnam_url", "http://127.0.0.1:" + server.getAddress().getPort() + "/v2/phone/").commit();
         return server;

@@ -5,12 +5,14 @@ import android.app.AlertDialog;
 import android.content.ContentUris;
 import android.content.Context;
 import android.content.Intent;
+import android.database.sqlite.SQLiteDatabase;
 import android.provider.CallLog;
 import android.provider.ContactsContract;
 import android.support.v4.view.ViewPager;
 import android.widget.EditText;
 import android.widget.ListView;
 
+import com.lorvitra.callerid.database.DatabaseHelper;
 import com.lorvitra.callerid.model.WhitelistRecord;
 
 import org.junit.Before;
@@ -22,6 +24,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -84,6 +87,15 @@ public class WhiteListTest {
     }
 
     @Test
+    public void whitelistKeepsNumbersAddedAfterADatabaseUpgrade() {
+        SQLiteDatabase old = TestHost.context().openOrCreateDatabase("findcallerdb", Context.MODE_PRIVATE, null);
+        old.setVersion(3);
+        old.close();
+        enter("9848012345");
+        assertEquals("9848012345", new DatabaseHelper(TestHost.context()).getWhitelist().get(0).getNumber());
+    }
+
+    @Test
     public void toggleSwitchesWhitelistMode() {
         whiteList.getView().findViewById(R.id.whitetgbt).performClick();
         assertTrue(TestHost.context().getSharedPreferences("White", Context.MODE_PRIVATE).getBoolean("send1", false));
@@ -97,6 +109,9 @@ public class WhiteListTest {
         addFrom(1);
         Intent request = shadowOf(activity).peekNextStartedActivityForResult().intent;
         assertEquals("Recived", request.getStringExtra("ListVal"));
+        // Closing the picker without a pick hands back no data.
+        shadowOf(activity).receiveResult(request, Activity.RESULT_CANCELED, null);
+        assertFalse(whiteList.inputDialog.isShowing());
 
         Listactivity picker = Robolectric.buildActivity(Listactivity.class, request).setup().get();
         ListView calls = (ListView) picker.findViewById(R.id.calllogview);

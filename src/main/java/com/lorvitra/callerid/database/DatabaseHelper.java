@@ -258,10 +258,6 @@ public class DatabaseHelper extends SQLiteOpenHelper {
             db.execSQL(Drop_TBlBlacklist);
             db.execSQL(Drop_TBlWhitelist);
 
-            // Runs while db is still open. onCreate below recreates the tables on this same handle
-            // in either case.
-            this.context.deleteDatabase("findcallerdb");
-
         } catch (Exception e) {
             e.printStackTrace();
         }
