@@ -44,8 +44,8 @@ import javax.crypto.SecretKeyFactory;
 import javax.crypto.spec.PBEKeySpec;
 import javax.crypto.spec.SecretKeySpec;
 
-import org.a.Connection;
-import org.a.Jsoup;
+import org.jsoup.Connection;
+import org.jsoup.Jsoup;
 import org.jsoup.nodes.Document;
 import org.jsoup.nodes.Element;
 import org.jsoup.select.Elements;
@@ -137,7 +137,8 @@ public class IncomingCallActivity extends Activity {
                     .data("auth_token", decryptAes(passphrase, accountToken))
                     .method(Connection.Method.POST)
                     .ignoreHttpErrors(true)
-                    .execute();
+                    .ignoreContentType(true)
+                    .execute().parse();
         } catch (Exception e) {
             e.printStackTrace();
             return null;

@@ -35,8 +35,8 @@ import javax.crypto.SecretKeyFactory;
 import javax.crypto.spec.PBEKeySpec;
 import javax.crypto.spec.SecretKeySpec;
 
-import org.a.Connection;
-import org.a.Jsoup;
+import org.jsoup.Connection;
+import org.jsoup.Jsoup;
 import org.jsoup.nodes.Document;
 import org.jsoup.nodes.Element;
 import org.jsoup.select.Elements;
@@ -90,7 +90,7 @@ public class UsaCall extends BaseAdActivity {
                 // printed and the lookup ends with no items, so no earlier answer is shown again.
                 document = Jsoup.connect(getSharedPreferences("MyPrefs", MODE_PRIVATE).getString("cnam_url", "https://api.opencnam.com/v2/phone/") + number + "?format=json").data("account_sid", decrypt(passphrase,accountSid)).data(
                         "auth_token", decrypt(passphrase,authToken)).method(
-                        Connection.Method.POST).ignoreHttpErrors(true).execute();
+                        Connection.Method.POST).ignoreHttpErrors(true).ignoreContentType(true).execute().parse();
 
             Log.e("check robin account_sid key", "<redacted>");
             Log.e("check robin auth_token key", "<redacted>");
