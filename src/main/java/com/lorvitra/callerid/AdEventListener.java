@@ -3,11 +3,13 @@ package com.lorvitra.callerid;
 import android.content.Context;
 import android.util.Log;
 
+import com.google.android.gms.ads.AdListener;
+
 /**
  * Listener for interstitial ad events. Subclasses override the events they need and call through
  * to these, which only log them.
  */
-public class AdEventListener extends com.google.android.gms.ads.a_2 {
+public class AdEventListener extends AdListener {
 
 	Context context;
 
@@ -20,6 +22,7 @@ public class AdEventListener extends com.google.android.gms.ads.a_2 {
 		Log.d("AdEventListener", "onAdLoaded");
 	}
 
+	@Override
 	public void onAdFailedToLoad(int errorCode) {
 		Log.d("AdEventListener", "onAdFailedToLoad: " + errorCode);
 	}

@@ -13,7 +13,14 @@ import android.widget.ImageView;
 import android.widget.RatingBar;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.formats.NativeAd;
+import com.google.android.gms.ads.formats.NativeAppInstallAd;
 import com.google.android.gms.ads.formats.NativeAppInstallAdView;
+import com.google.android.gms.ads.formats.NativeContentAd;
 import com.google.android.gms.ads.formats.NativeContentAdView;
 
 import java.util.List;
@@ -24,12 +31,12 @@ import java.util.List;
  */
 public class BaseAdActivity extends ActionBarActivity {
 
-    private com.google.android.gms.ads.h interstitial;
+    private InterstitialAd interstitial;
     private boolean keepAdOnPause = false;
 
     private ProgressDialog progressDialog;
 
-    private com.google.android.gms.ads.e adView;
+    private AdView adView;
 
     // Native Ad
     private FrameLayout adContainer;
@@ -74,13 +81,13 @@ public class BaseAdActivity extends ActionBarActivity {
         // Forwards lifecycle events to the banner view when one exists, so it pauses, resumes and
         // is released with the activity.
         if (adView != null)
-            adView.a();
+            adView.resume();
     }
 
     @Override
     public void onPause() {
         if (adView != null)
-            adView.b();
+            adView.pause();
 
         // The interstitial is dropped on pause and on back unless keepAdOnPause is set; nothing
         // here sets it, so it stays false.
@@ -93,7 +100,7 @@ public class BaseAdActivity extends ActionBarActivity {
     @Override
     public void onDestroy() {
         if (adView != null)
-            adView.c();
+            adView.destroy();
 
         dismissProgress();
         super.onDestroy();
@@ -113,60 +120,60 @@ public class BaseAdActivity extends ActionBarActivity {
      * uses other layouts but the same ad unit id.
      */
     private void loadNativeAd(final boolean hideBackground) {
-        com.google.android.gms.ads.b_2.a builder = new com.google.android.gms.ads.b_2.a(this,
+        AdLoader.Builder builder = new AdLoader.Builder(this,
                         getString(R.string.ad_native_advance_id));
-        builder.a(new com.google.android.gms.ads.formats.f.a() {
+        builder.forAppInstallAd(new NativeAppInstallAd.OnAppInstallAdLoadedListener() {
             @Override
-            public void a(com.google.android.gms.ads.formats.f appInstallAd) {
+            public void onAppInstallAdLoaded(NativeAppInstallAd appInstallAd) {
                 Log.e("BaseActivity", "onAppInstallAdLoaded: " + appInstallAd);
                 View adView = getLayoutInflater().inflate(R.layout.item_app_install_ad, null);
                 populateAppInstallAd(appInstallAd, (NativeAppInstallAdView) adView, hideBackground);
             }
-        }).a(new com.google.android.gms.ads.formats.g.a() {
+        }).forContentAd(new NativeContentAd.OnContentAdLoadedListener() {
             @Override
-            public void a(com.google.android.gms.ads.formats.g contentAd) {
+            public void onContentAdLoaded(NativeContentAd contentAd) {
                 Log.e("BaseActivity", "onContentAdLoaded: " + contentAd);
                 View adView = getLayoutInflater().inflate(R.layout.item_content_ad, null);
                 populateContentAd(contentAd, (NativeContentAdView) adView, hideBackground);
             }
-        }).a(new com.google.android.gms.ads.a_2() {
+        }).withAdListener(new AdListener() {
             @Override
-            public void a(int errorCode) {
+            public void onAdFailedToLoad(int errorCode) {
                 Log.e("BaseActivity", "onAdFailedToLoad: " + errorCode);
                 loadNativeAdFallback(hideBackground);
             }
-        }).a().a(AdUtils.buildAdRequest());
+        }).build().loadAd(AdUtils.buildAdRequest());
     }
 
     private void loadNativeAdFallback(final boolean hideBackground) {
-        com.google.android.gms.ads.b_2.a builder = new com.google.android.gms.ads.b_2.a(this,
+        AdLoader.Builder builder = new AdLoader.Builder(this,
                         getString(R.string.ad_native_advance_id));
-        builder.a(new com.google.android.gms.ads.formats.f.a() {
+        builder.forAppInstallAd(new NativeAppInstallAd.OnAppInstallAdLoadedListener() {
             @Override
-            public void a(com.google.android.gms.ads.formats.f appInstallAd) {
+            public void onAppInstallAdLoaded(NativeAppInstallAd appInstallAd) {
                 Log.e("BaseActivity", "onAppInstallAdLoaded: " + appInstallAd);
                 View adView = getLayoutInflater().inflate(R.layout.ad_app_install, null);
                 populateAppInstallAd(appInstallAd, (NativeAppInstallAdView) adView, hideBackground);
             }
-        }).a(new com.google.android.gms.ads.formats.g.a() {
+        }).forContentAd(new NativeContentAd.OnContentAdLoadedListener() {
             @Override
-            public void a(com.google.android.gms.ads.formats.g contentAd) {
+            public void onContentAdLoaded(NativeContentAd contentAd) {
                 Log.e("BaseActivity", "onContentAdLoaded: " + contentAd);
                 View adView = getLayoutInflater().inflate(R.layout.ad_content, null);
                 populateContentAd(contentAd, (NativeContentAdView) adView, hideBackground);
             }
-        }).a(new com.google.android.gms.ads.a_2() {
+        }).withAdListener(new AdListener() {
             @Override
-            public void a(int errorCode) {
+            public void onAdFailedToLoad(int errorCode) {
                 Log.e("BaseActivity", "onAdFailedToLoad: " + errorCode);
                 // The fallback retries itself on every failure with no limit or delay, so a
                 // lasting error keeps issuing requests while the activity exists.
                 loadNativeAdFallback(hideBackground);
             }
-        }).a().a(AdUtils.buildAdRequest());
+        }).build().loadAd(AdUtils.buildAdRequest());
     }
 
-    private void populateAppInstallAd(com.google.android.gms.ads.formats.f nativeAppInstallAd,
+    private void populateAppInstallAd(NativeAppInstallAd nativeAppInstallAd,
                                       NativeAppInstallAdView nativeAppInstallAdView, boolean hideBackground) {
         Log.e("BaseActivity", "populateAppInstallAdView: Came");
         if (hideBackground) {
@@ -182,34 +189,34 @@ public class BaseAdActivity extends ActionBarActivity {
         nativeAppInstallAdView.setStoreView(nativeAppInstallAdView.findViewById(R.id.appinstall_store));
 
         ((ImageView) nativeAppInstallAdView.getIconView()).setImageDrawable(
-                nativeAppInstallAd.e().a());
+                nativeAppInstallAd.getIcon().getDrawable());
         ((TextView) nativeAppInstallAdView.getHeadlineView())
-                .setText(nativeAppInstallAd.b());
+                .setText(nativeAppInstallAd.getHeadline());
         ((TextView) nativeAppInstallAdView.getBodyView())
-                .setText(nativeAppInstallAd.d());
+                .setText(nativeAppInstallAd.getBody());
         ((Button) nativeAppInstallAdView.getCallToActionView())
-                .setText(nativeAppInstallAd.f());
+                .setText(nativeAppInstallAd.getCallToAction());
         // Optional fields such as price, store, rating and logo are hidden with INVISIBLE rather
         // than GONE, so the layout keeps their space.
-        if (nativeAppInstallAd.i() == null) {
+        if (nativeAppInstallAd.getPrice() == null) {
             nativeAppInstallAdView.getPriceView().setVisibility(View.INVISIBLE);
         } else {
             nativeAppInstallAdView.getPriceView().setVisibility(View.VISIBLE);
             ((TextView) nativeAppInstallAdView.getPriceView())
-                    .setText(nativeAppInstallAd.i());
+                    .setText(nativeAppInstallAd.getPrice());
         }
-        if (nativeAppInstallAd.h() == null) {
+        if (nativeAppInstallAd.getStore() == null) {
             nativeAppInstallAdView.getStoreView().setVisibility(View.INVISIBLE);
         } else {
             nativeAppInstallAdView.getStoreView().setVisibility(View.VISIBLE);
             ((TextView) nativeAppInstallAdView.getStoreView())
-                    .setText(nativeAppInstallAd.h());
+                    .setText(nativeAppInstallAd.getStore());
         }
-        if (nativeAppInstallAd.g() == null) {
+        if (nativeAppInstallAd.getStarRating() == null) {
             nativeAppInstallAdView.getStarRatingView().setVisibility(View.INVISIBLE);
         } else {
             ((RatingBar) nativeAppInstallAdView.getStarRatingView())
-                    .setRating(nativeAppInstallAd.g().floatValue());
+                    .setRating(nativeAppInstallAd.getStarRating().floatValue());
             nativeAppInstallAdView.getStarRatingView().setVisibility(View.VISIBLE);
         }
         // The ad object is attached only after every asset view is registered and filled.
@@ -220,7 +227,7 @@ public class BaseAdActivity extends ActionBarActivity {
         adContainer.addView(nativeAppInstallAdView);
     }
 
-    private void populateContentAd(com.google.android.gms.ads.formats.g nativeContentAd,
+    private void populateContentAd(NativeContentAd nativeContentAd,
                                    NativeContentAdView nativeContentAdView, boolean hideBackground) {
         if (hideBackground) {
             nativeContentAdView.setBackgroundResource(0);
@@ -236,22 +243,22 @@ public class BaseAdActivity extends ActionBarActivity {
 
         nativeContentAdView.setAdvertiserView(nativeContentAdView.findViewById(R.id.contentad_advertiser));
 
-        ((TextView) nativeContentAdView.getHeadlineView()).setText(nativeContentAd.b());
-        ((TextView) nativeContentAdView.getBodyView()).setText(nativeContentAd.d());
-        ((TextView) nativeContentAdView.getCallToActionView()).setText(nativeContentAd.f());
-        ((TextView) nativeContentAdView.getAdvertiserView()).setText(nativeContentAd.g());
+        ((TextView) nativeContentAdView.getHeadlineView()).setText(nativeContentAd.getHeadline());
+        ((TextView) nativeContentAdView.getBodyView()).setText(nativeContentAd.getBody());
+        ((TextView) nativeContentAdView.getCallToActionView()).setText(nativeContentAd.getCallToAction());
+        ((TextView) nativeContentAdView.getAdvertiserView()).setText(nativeContentAd.getAdvertiser());
 
-        List<com.google.android.gms.ads.formats.b.b_2> images = nativeContentAd.c();
+        List<NativeAd.Image> images = nativeContentAd.getImages();
         // Only the first image is used; an empty list leaves the image view unset.
         if (images.size() > 0)
-            ((ImageView) nativeContentAdView.getImageView()).setImageDrawable(images.get(0).a());
+            ((ImageView) nativeContentAdView.getImageView()).setImageDrawable(images.get(0).getDrawable());
 
-        com.google.android.gms.ads.formats.b.b_2 logo = nativeContentAd.e();
+        NativeAd.Image logo = nativeContentAd.getLogo();
 
         if (logo == null) {
             nativeContentAdView.getLogoView().setVisibility(View.INVISIBLE);
         } else {
-            ((ImageView) nativeContentAdView.getLogoView()).setImageDrawable(logo.a());
+            ((ImageView) nativeContentAdView.getLogoView()).setImageDrawable(logo.getDrawable());
             nativeContentAdView.getLogoView().setVisibility(View.VISIBLE);
         }
 

@@ -154,9 +154,9 @@ public class CountriesFragment extends Fragment {
 	 */
 	public void loadAd() {
 		interstitialAd = new InterstitialAd(getActivity());
-		interstitialAd.a(getResources().getString(R.string.ad_unit_id));
-		interstitialAd.a(adRequest);
-		interstitialAd.a(new AdEventListener(getActivity()){
+		interstitialAd.setAdUnitId(getResources().getString(R.string.ad_unit_id));
+		interstitialAd.loadAd(adRequest);
+		interstitialAd.setAdListener(new AdEventListener(getActivity()){
 			@Override
             public void onAdLoaded() {
                 super.onAdLoaded();
@@ -189,10 +189,10 @@ public class CountriesFragment extends Fragment {
 		try {
 			Log.e("bhhhhhh","showads");
 		if (interstitialAd != null) {
-             	 if (interstitialAd.a()) {
+             	 if (interstitialAd.isLoaded()) {
                      Log.e("bhhhhhh","isLoaded");
 
-                     interstitialAd.b();
+                     interstitialAd.show();
 
                  } else {
 			Log.e("Check Orlan","Ad is not loaded,Again you are requesting");
@@ -220,13 +220,13 @@ public class CountriesFragment extends Fragment {
 		
 		// The same string is passed twice; the builder receives each argument in order.
 		adRequest = new AdRequest.Builder()
-		.b("B3EEABB8EE11C2BE770B684D95219ECB")
-		.b("DD526B8468E58631F643D3665D666111").b("8C4C1836BFB79FABB2141D91C1A027BA")
-		.b("9D728EAF7C8933318800EE61E2F926AB").b("6422C10D793F4B9766FF7FED8471C658")
-		.b("65FD0DE0B1FCCFDDEDBACC06E800C6DB").b("FA6A0F71A78CF9FCB18B0B03B1B8C7A5")
-		.b("37A4CAC22DA338BBA8EC6279FADF94FB").b("3D74E49D3DE1DD3B05350D03B0D5F2EB")
-		.b("51DCB30159FEC5D8A05E836F4F8F4136").b("3C5170403AAA9B401217BFB0EEFEA333")
-		.b("3D74E49D3DE1DD3B05350D03B0D5F2EB").a();
+		.addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB")
+		.addTestDevice("DD526B8468E58631F643D3665D666111").addTestDevice("8C4C1836BFB79FABB2141D91C1A027BA")
+		.addTestDevice("9D728EAF7C8933318800EE61E2F926AB").addTestDevice("6422C10D793F4B9766FF7FED8471C658")
+		.addTestDevice("65FD0DE0B1FCCFDDEDBACC06E800C6DB").addTestDevice("FA6A0F71A78CF9FCB18B0B03B1B8C7A5")
+		.addTestDevice("37A4CAC22DA338BBA8EC6279FADF94FB").addTestDevice("3D74E49D3DE1DD3B05350D03B0D5F2EB")
+		.addTestDevice("51DCB30159FEC5D8A05E836F4F8F4136").addTestDevice("3C5170403AAA9B401217BFB0EEFEA333")
+		.addTestDevice("3D74E49D3DE1DD3B05350D03B0D5F2EB").build();
 
 		stdButton.setOnClickListener(new View.OnClickListener() {
 

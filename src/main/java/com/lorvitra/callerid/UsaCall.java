@@ -17,6 +17,8 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.google.android.gms.ads.InterstitialAd;
+
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -64,7 +66,7 @@ public class UsaCall extends BaseAdActivity {
     private static String accountSid;
     private static String authToken;
 
-    private com.google.android.gms.ads.h adInterstitial=null;
+    private InterstitialAd adInterstitial=null;
 
     /**
      * Prefixes "+1" unless the input already starts with it, so "2125550100" becomes

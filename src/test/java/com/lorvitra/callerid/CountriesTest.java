@@ -106,7 +106,7 @@ public class CountriesTest {
     public void openingThePickerLoadsAndShowsAnInterstitial() throws Exception {
         openPicker();
         TestHost.waitUntil(() -> CountriesFragment.interstitialAd != null && CountriesFragment.interstitialAd.shown);
-        assertTrue(CountriesFragment.interstitialAd.a());
+        assertTrue(CountriesFragment.interstitialAd.isLoaded());
     }
 
     @Test

@@ -1,5 +1,6 @@
 // Stand-in for Google Mobile Ads' interstitial (not served here). It fetches nothing: a load
-// reports loaded to the listener on the main thread, then a() is true and b() marks it shown.
+// reports loaded to the listener on the main thread, then isLoaded() is true and show() marks it
+// shown.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -8,19 +9,18 @@ import android.os.Looper;
 
 public class InterstitialAd {
 
-    private a_2 listener;
+    private AdListener listener;
     private boolean loaded;
     public boolean shown;
 
     public InterstitialAd(Context context) {
     }
 
-    /** Sets the ad unit id. */
-    public void a(String adUnitId) {
+    public void setAdUnitId(String adUnitId) {
     }
 
     /** Loads an ad; the listener may be set after this call, before the main thread runs. */
-    public void a(AdRequest request) {
+    public void loadAd(AdRequest request) {
         new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override
             public void run() {
@@ -32,17 +32,15 @@ public class InterstitialAd {
         });
     }
 
-    public void a(a_2 listener) {
+    public void setAdListener(AdListener listener) {
         this.listener = listener;
     }
 
-    /** Whether an ad is loaded. */
-    public boolean a() {
+    public boolean isLoaded() {
         return loaded;
     }
 
-    /** Shows the loaded ad. */
-    public void b() {
+    public void show() {
         shown = true;
     }
 }

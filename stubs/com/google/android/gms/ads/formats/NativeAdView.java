@@ -12,7 +12,7 @@ public class NativeAdView extends FrameLayout {
     private View headlineView;
     private View bodyView;
     private View callToActionView;
-    private b nativeAd;
+    private NativeAd nativeAd;
 
     public NativeAdView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -42,7 +42,7 @@ public class NativeAdView extends FrameLayout {
         callToActionView = view;
     }
 
-    public void setNativeAd(b ad) {
+    public void setNativeAd(NativeAd ad) {
         nativeAd = ad;
     }
 }

@@ -3,11 +3,11 @@ package com.google.android.gms.ads.formats;
 
 import android.graphics.drawable.Drawable;
 
-public abstract class b {
+public abstract class NativeAd {
 
     /** An image of an ad. */
-    public abstract static class b_2 {
+    public abstract static class Image {
 
-        public abstract Drawable a();
+        public abstract Drawable getDrawable();
     }
 }

@@ -1,11 +1,11 @@
 // Stand-in for Google Mobile Ads' ad listener (not served here). The stand-in never fails, so
-// a(int) is never called by it; onAdLoaded() is what InterstitialAd reports.
+// onAdFailedToLoad(int) is never called by it; onAdLoaded() is what InterstitialAd reports.
 package com.google.android.gms.ads;
 
-public abstract class a_2 {
+public abstract class AdListener {
 
     /** Called when a request fails, with its error code. */
-    public void a(int errorCode) {
+    public void onAdFailedToLoad(int errorCode) {
     }
 
     public void onAdLoaded() {

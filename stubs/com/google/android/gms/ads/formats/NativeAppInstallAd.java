@@ -6,50 +6,44 @@ import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 
-public class f extends b {
+public class NativeAppInstallAd extends NativeAd {
 
-    public interface a {
+    public interface OnAppInstallAdLoadedListener {
 
-        void a(f appInstallAd);
+        void onAppInstallAdLoaded(NativeAppInstallAd appInstallAd);
     }
 
-    /** Headline. */
-    public CharSequence b() {
+    public CharSequence getHeadline() {
         return "Stand-in ad";
     }
 
-    /** Body. */
-    public CharSequence d() {
+    public CharSequence getBody() {
         return "No ads are fetched here.";
     }
 
-    /** Icon: a plain orange square. */
-    public b.b_2 e() {
-        return new b.b_2() {
+    /** A plain orange square. */
+    public NativeAd.Image getIcon() {
+        return new NativeAd.Image() {
             @Override
-            public Drawable a() {
+            public Drawable getDrawable() {
                 return new ColorDrawable(Color.rgb(255, 152, 0));
             }
         };
     }
 
-    /** Call to action. */
-    public CharSequence f() {
+    public CharSequence getCallToAction() {
         return "Install";
     }
 
-    /** Star rating. */
-    public Double g() {
+    public Double getStarRating() {
         return null;
     }
 
-    /** Store. */
-    public CharSequence h() {
+    public CharSequence getStore() {
         return null;
     }
 
-    /** Price. */
-    public CharSequence i() {
+    public CharSequence getPrice() {
         return null;
     }
 }

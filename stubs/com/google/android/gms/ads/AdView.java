@@ -1,17 +1,14 @@
 // Stand-in for Google Mobile Ads' banner view (not served here): its lifecycle calls do nothing.
 package com.google.android.gms.ads;
 
-public class e {
+public class AdView {
 
-    /** Resume. */
-    public void a() {
+    public void resume() {
     }
 
-    /** Pause. */
-    public void b() {
+    public void pause() {
     }
 
-    /** Destroy. */
-    public void c() {
+    public void destroy() {
     }
 }
