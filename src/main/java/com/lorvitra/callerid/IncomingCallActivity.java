@@ -117,11 +117,11 @@ public class IncomingCallActivity extends Activity {
 
         // Needs at least two characters; a shorter number makes substring throw before any lookup
         // happens.
-        String numcode = phoneNumber.substring(0, 2);
-        Log.e("snnn", numcode);
+        String prefix = phoneNumber.substring(0, 2);
+        Log.e("snnn", prefix);
 
         // Prefix the US country code when it is missing
-        if (numcode.equals("+1")) {
+        if (prefix.equals("+1")) {
             Log.e("nummmmmmmmmmmmm if", phoneNumber);
         } else {
             phoneNumber = "+1" + phoneNumber;
@@ -149,17 +149,17 @@ public class IncomingCallActivity extends Activity {
         Log.d(getClass().getName(), "elements----------" + responseDocument.children());
         // Each body element's text is collected in document order; get(0) below needs at least one
         // of them.
-        Elements link1 = responseDocument.select("body");
+        Elements bodies = responseDocument.select("body");
         // Both lists are emptied first, so each lookup replaces the previous results instead of
         // adding to them.
         callHistory.clear();
         contactDetails.clear();
         List<String> list = new ArrayList<>();
-        for (Element link : link1) {
+        for (Element body : bodies) {
 
-            System.out.println("\nlink :::::::; " + link.attr("src"));
-            System.out.println("text ::::::::::: " + link.ownText());
-            list.add(link.text());
+            System.out.println("\nlink :::::::; " + body.attr("src"));
+            System.out.println("text ::::::::::: " + body.ownText());
+            list.add(body.text());
 
         }
         for (int j = 0; j < list.size(); j++) {
@@ -174,7 +174,7 @@ public class IncomingCallActivity extends Activity {
 
         for (String token : tokens) {
             System.out.println("item = " + token);
-            contactDetails.add(token + "");
+            contactDetails.add(token);
             Log.e("item",token+"");
         }
         // Every key is filled with an empty string, so callers always find the key present.
@@ -194,7 +194,7 @@ public class IncomingCallActivity extends Activity {
         BadPaddingException, IllegalBlockSizeException, NoSuchPaddingException {
         // The key comes from PBKDF2 with the passphrase's own bytes as salt, 128 iterations and a
         // 256-bit length. The same passphrase always gives the same AES key.
-        SecretKeyFactory factory = javax.crypto.SecretKeyFactory.getInstance("PBKDF2WithHmacSHA1");
+        SecretKeyFactory factory = SecretKeyFactory.getInstance("PBKDF2WithHmacSHA1");
         SecretKey tmp = factory.generateSecret(new PBEKeySpec(pass.toCharArray(), pass.getBytes(), 128, 256));
         SecretKey key = new SecretKeySpec(tmp.getEncoded(), "AES");
         // Plain "AES" leaves mode and padding to the provider's default, so the ciphertext must
@@ -4459,32 +4459,30 @@ if(ph_no.equals("9230")||ph_no.equals("9231")
 	
 		Cursor c = contentResolver.query(CallLog.Calls.CONTENT_URI, null,  null, null,  CallLog.Calls.DATE + " DESC");   
 		
-		int numberx = c.getColumnIndex(CallLog.Calls.NUMBER);   
+		int numberIndex = c.getColumnIndex(CallLog.Calls.NUMBER);   
 		
-		int  type = c.getColumnIndex(CallLog.Calls.TYPE);   
+		int  typeIndex = c.getColumnIndex(CallLog.Calls.TYPE);   
 	                
-		int date = c.getColumnIndex(CallLog.Calls.DATE);  
+		int dateIndex = c.getColumnIndex(CallLog.Calls.DATE);  
 		
-		int TCount= 0;
+		int matchCount= 0;
 	             
 	     while (c.moveToNext()) {
-	         String phNum = c.getString(numberx); 
+	         String phNum = c.getString(numberIndex); 
 	        
 	         Log.e("in " + phNum,"" +number);
 	         
 	          // only the most recent matching entry is taken
-	          if (phNum.equalsIgnoreCase(number) && TCount==0  ) {
-	        	   TCount=1;
+	          if (phNum.equalsIgnoreCase(number) && matchCount==0  ) {
+	        	   matchCount=1;
 	        	   // CallLog.Calls.DATE is epoch milliseconds stored as text, so it must parse as
 	        	   // a long here and again in the post-execute methods.
-	        	   lastCallDate=c.getString(date);
+	        	   lastCallDate=c.getString(dateIndex);
 	          
-	          Date dateFormat = new Date(Long.valueOf(lastCallDate));
-	          
-			  long l6 = Long.parseLong(lastCallDate);
+			  long callTime = Long.parseLong(lastCallDate);
 			
 			  // "HH" is the 24-hour clock, so 09:00 and 21:00 display apart.
-			  Log.e("in call details","" +DateFormat.format("dd/MM/yyyy_HH:mm:ss",new Date(l6)).toString());	
+			  Log.e("in call details","" +DateFormat.format("dd/MM/yyyy_HH:mm:ss",new Date(callTime)).toString());	
 		
 	          }
 	         
@@ -4575,37 +4573,37 @@ if(ph_no.equals("9230")||ph_no.equals("9231")
 		if(incomingNumber.contains("+91"))
 		{
 
-			LookupTask lua = new LookupTask(getIntent().getStringExtra(
+			LookupTask lookupTask = new LookupTask(getIntent().getStringExtra(
 					"number"));
 
 			// From API 11 the thread pool executor is requested explicitly so this lookup runs in
 			// parallel rather than on the serial default executor.
 			if (Build.VERSION.SDK_INT >= 11)
-				lua.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR, new Void[0]);
+				lookupTask.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR, new Void[0]);
 			else
-				lua.execute(new Void[0]);
+				lookupTask.execute(new Void[0]);
 			
 		}
 		else if(incomingNumber.startsWith("+1"))
 		      {
 			
-			UsLookupTask uls =new UsLookupTask(getIntent().getStringExtra(
+			UsLookupTask usLookupTask =new UsLookupTask(getIntent().getStringExtra(
 					"number"));
 			if (Build.VERSION.SDK_INT >= 11)
-				uls.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR, new Void[0]);
+				usLookupTask.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR, new Void[0]);
 			else
-				uls.execute(new Void[0]);
+				usLookupTask.execute(new Void[0]);
 			
 		}
 		else
 		{
-			LookupTask lua = new LookupTask(getIntent().getStringExtra(
+			LookupTask lookupTask = new LookupTask(getIntent().getStringExtra(
 					"number"));
 
 			if (Build.VERSION.SDK_INT >= 11)
-				lua.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR, new Void[0]);
+				lookupTask.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR, new Void[0]);
 			else
-				lua.execute(new Void[0]);
+				lookupTask.execute(new Void[0]);
 			
 		}
 	
@@ -4616,8 +4614,8 @@ if(ph_no.equals("9230")||ph_no.equals("9231")
 	
 	class LookupTask extends AsyncTask {
 		String result;
-		String number2;
-		String tph;
+		String localNumber;
+		String contactName;
 		String number;
 
 		LookupTask(String number) {
@@ -4625,38 +4623,37 @@ if(ph_no.equals("9230")||ph_no.equals("9231")
 		}
 		protected String lookupOperator(Void... params)
 		{
-			// The body runs on the UI thread, so tph and number2 are assigned there rather than on
-			// the background thread. The method returns result without waiting for that body to
-			// run.
+			// The body runs on the UI thread, so contactName and localNumber are assigned there rather
+			// than on the background thread. The method returns result without waiting for that body
+			// to run.
 			runOnUiThread(new Runnable() 
 			  {
 				@Override
 		           public void run() 
 		            {
-					String dark=number;
-				    tph=queryDisplayName(getApplicationContext(),number);
+				    contactName=queryDisplayName(getApplicationContext(),number);
 	                // Numbers of nine characters or fewer get no operator lookup at all.
-	                if(dark.length()>9)
+	                if(number.length()>9)
 				    {
 					
-					if(dark.contains("+91"))
+					if(number.contains("+91"))
 					{
 						// Drops the three-character "+91" prefix, for example "+919876543210"
 						// becomes "9876543210". This assumes the prefix sits at the start,
 						// although contains() matched it anywhere.
-						number2=dark.substring(3, dark.length());
-						Log.d(getClass().getName(),"num=========="+"  "+dark);
-						showNumberInfo(number2);
+						localNumber=number.substring(3, number.length());
+						Log.d(getClass().getName(),"num=========="+"  "+number);
+						showNumberInfo(localNumber);
 						
 					}
-					else if(dark.startsWith("+1"))
+					else if(number.startsWith("+1"))
 					{
 					// US numbers are handled by UsLookupTask
 					}
 					else
 					{
-						number2=dark;
-						showNumberInfo(number2);
+						localNumber=number;
+						showNumberInfo(localNumber);
 					}
 					
 				    }
@@ -4671,24 +4668,24 @@ if(ph_no.equals("9230")||ph_no.equals("9231")
 			resultLayout.setVisibility(View.GONE);		
 			
 			resultText.append("\n");
-			if(!tph.equals("no")&&tph.length()!=0)
+			if(!contactName.equals("no")&&contactName.length()!=0)
 			{
-				descriptionView.setText(tph);
+				descriptionView.setText(contactName);
 			}
 			
-			CallRecord2 recods= new    CallRecord2 ();
-			recods.setTimestamp(""+System.currentTimeMillis());
-			recods.setText(resultText.getText().toString());
-			recods.setSubtitle("");
+			CallRecord2 record= new    CallRecord2 ();
+			record.setTimestamp(""+System.currentTimeMillis());
+			record.setText(resultText.getText().toString());
+			record.setSubtitle("");
 			// The record is stored before "Last call on" is appended, so the saved content never
 			// contains the last-call line.
-			historyStore.addRecord(recods);
+			historyStore.addRecord(record);
 			if(lastCallDate!=null)
 			{
-			long l6 = Long.parseLong(lastCallDate);
-			String serverUptimeText =DateFormat.format("dd/MM/yyyy_HH:mm:ss",new Date(l6)).toString();	
+			long callTime = Long.parseLong(lastCallDate);
+			String lastCallText =DateFormat.format("dd/MM/yyyy_HH:mm:ss",new Date(callTime)).toString();	
 			
-			resultText.append("Last call on:"+serverUptimeText);
+			resultText.append("Last call on:"+lastCallText);
 			
 			
 			}
@@ -4768,7 +4765,7 @@ if(ph_no.equals("9230")||ph_no.equals("9231")
 	class UsLookupTask extends AsyncTask {
 		String result;
 		ProgressDialog dialog;
-		String tph;
+		String contactName;
 		String number;
 		UsLookupTask(String number) {
 			this.number = number;
@@ -4784,7 +4781,7 @@ if(ph_no.equals("9230")||ph_no.equals("9231")
 			}
 			// The contact name is looked up on the background thread, after the remote fetch has
 			// finished or failed.
-			tph=queryDisplayName(getApplicationContext(),number);
+			contactName=queryDisplayName(getApplicationContext(),number);
 			return result;
 		}
 		protected void showContact(String result) 
@@ -4792,9 +4789,9 @@ if(ph_no.equals("9230")||ph_no.equals("9231")
 			super.onPostExecute(result);
 			resultLayout.setVisibility(View.GONE);
 			
-			if(!tph.equals("no")&&tph.length()!=0)
+			if(!contactName.equals("no")&&contactName.length()!=0)
 			{
-				descriptionView.setText(tph);
+				descriptionView.setText(contactName);
 			}
 			// The dialog is only dismissed when it was created and is still showing.
 			if (dialog !=null && dialog.isShowing())
@@ -4840,17 +4837,17 @@ if(ph_no.equals("9230")||ph_no.equals("9231")
 					
 			}
 			
-			CallRecord2 recods= new    CallRecord2 ();
-			recods.setTimestamp(""+System.currentTimeMillis());
-			recods.setText(resultText.getText().toString());
-			recods.setSubtitle("");
-			historyStore.addRecord(recods);
+			CallRecord2 record= new    CallRecord2 ();
+			record.setTimestamp(""+System.currentTimeMillis());
+			record.setText(resultText.getText().toString());
+			record.setSubtitle("");
+			historyStore.addRecord(record);
 			if(lastCallDate!=null){
-			long l6 = Long.parseLong(lastCallDate);
-			String serverUptimeText =DateFormat.format("dd/MM/yyyy_HH:mm:ss",new Date(l6)).toString();	
+			long callTime = Long.parseLong(lastCallDate);
+			String lastCallText =DateFormat.format("dd/MM/yyyy_HH:mm:ss",new Date(callTime)).toString();	
 			
 			resultText.append("\n");
-			resultText.append("Last call on:"+serverUptimeText);
+			resultText.append("Last call on:"+lastCallText);
 			}
 		
 			}

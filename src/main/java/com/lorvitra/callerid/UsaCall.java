@@ -75,9 +75,9 @@ public class UsaCall extends BaseAdActivity {
      */
     private Bundle fetchCallerInfo(String number) {
 
-      String sidd=number.substring(0,2);
-      Log.e("snnn",""+sidd);
-      if (sidd.equals("+1")){
+      String prefix=number.substring(0,2);
+      Log.e("snnn",""+prefix);
+      if (prefix.equals("+1")){
           Log.e("nummmmmmmmmmmmm if",""+number);
       }
         else
@@ -111,18 +111,18 @@ public class UsaCall extends BaseAdActivity {
         try {
             Log.d(getClass().getName(), "title==========  "+document.title());
             Log.d(getClass().getName(), "elements----------"+document.children());
-            Elements divs = document.select("body");
+            Elements bodies = document.select("body");
             // Both lists are cleared before parsing so results from a previous lookup never mix
             // with this one. A failure partway through leaves them partly filled or empty.
             parsedLines.clear();
             detailItems.clear();
             List<String> strings = new ArrayList<String>();
-            for (Element myDiv : divs) {
-                System.out.println("\nlink :::::::; " + myDiv.attr("src"));
+            for (Element body : bodies) {
+                System.out.println("\nlink :::::::; " + body.attr("src"));
 
-                System.out.println("text ::::::::::: " + myDiv.ownText());
+                System.out.println("text ::::::::::: " + body.ownText());
 
-                strings.add(myDiv.text());
+                strings.add(body.text());
 
             }
             for (int i = 0; i <strings.size() ; i++)
@@ -138,7 +138,7 @@ public class UsaCall extends BaseAdActivity {
             // indexes, and onPostExecute reads them by position.
             for (String line : parsedLines.get(0).split("[:,]")) {
                 System.out.println("item = " + line);
-                detailItems.add(""+line);
+                detailItems.add(line);
                 Log.e("item",""+line);
 
             }
@@ -190,7 +190,7 @@ public class UsaCall extends BaseAdActivity {
         SecretKeySpec secret = new SecretKeySpec(secretKey.getEncoded(), "AES");
         Cipher cipher = Cipher.getInstance("AES");
         cipher.init(Cipher.DECRYPT_MODE, secret);
-        byte[] binData = Base64.decode(base64Data, android.util.Base64.DEFAULT);
+        byte[] binData = Base64.decode(base64Data, Base64.DEFAULT);
         return new String(cipher.doFinal(binData));
 
     }
@@ -252,7 +252,7 @@ public class UsaCall extends BaseAdActivity {
                 // check for null condition/number length...
                 if (phoneInput.getText()!=null&&phoneInput.getText().toString().length()>9){
 
-                    NumberLookupTask nmlookTask = new NumberLookupTask(phoneInput.getText().toString());
+                    NumberLookupTask lookupTask = new NumberLookupTask(phoneInput.getText().toString());
                     InputMethodManager imm = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
                     // getCurrentFocus() may return null when no view has focus, which would throw
                     // here.
@@ -262,9 +262,9 @@ public class UsaCall extends BaseAdActivity {
                     // From API 11 AsyncTask runs serially by default, so the thread pool executor
                     // is chosen explicitly to let lookups run in parallel.
                     if (Build.VERSION.SDK_INT >= 11) {
-                        nmlookTask.executeOnExecutor( AsyncTask.THREAD_POOL_EXECUTOR);
+                        lookupTask.executeOnExecutor( AsyncTask.THREAD_POOL_EXECUTOR);
                     } else {
-                        nmlookTask.execute();
+                        lookupTask.execute();
                     }
                 }
                 else{
@@ -279,13 +279,13 @@ public class UsaCall extends BaseAdActivity {
                 // Same lookup as the map icon; mapRequested is reset once its map has opened, so
                 // this one opens no map.
                 if (phoneInput.getText()!=null&&phoneInput.getText().toString().length()>9){
-                    NumberLookupTask nmlookTask = new NumberLookupTask(phoneInput.getText().toString());
+                    NumberLookupTask lookupTask = new NumberLookupTask(phoneInput.getText().toString());
                     InputMethodManager imm = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
                     imm.hideSoftInputFromWindow(getCurrentFocus().getWindowToken(), 0);
                     if (Build.VERSION.SDK_INT >= 11) {
-                        nmlookTask.executeOnExecutor( AsyncTask.THREAD_POOL_EXECUTOR);
+                        lookupTask.executeOnExecutor( AsyncTask.THREAD_POOL_EXECUTOR);
                     } else {
-                        nmlookTask.execute();
+                        lookupTask.execute();
                     }
                 }
                 else{
