@@ -71,7 +71,6 @@ public class MyCallReceiver extends BroadcastReceiver
 		try {
 			dbHelper = new DatabaseHelper(context);
 			blackList = new ArrayList<BlacklistRecord>();
-			blackList.clear();
 			blackList = dbHelper.getBlacklist();
 			dbHelper.close();
 		} catch (Exception e)  {
@@ -88,7 +87,6 @@ public class MyCallReceiver extends BroadcastReceiver
 		try {
 			dbHelper = new DatabaseHelper(context);
 			whiteList = new ArrayList<WhitelistRecord>();
-			whiteList.clear();
 			whiteList = dbHelper.getWhitelist();
 			dbHelper.close();
 		} catch (Exception e) {
@@ -145,13 +143,13 @@ public class MyCallReceiver extends BroadcastReceiver
 	 * Posts a fixed-ID notification, so each new missed call replaces the previous one instead of
 	 * stacking. The number is both the text and the extra passed to the opened screen.
 	 */
-	public void showMissedCallNotification(String homeScreen) {
+	public void showMissedCallNotification(String number) {
 
 		NotificationCompat.Builder mBuilder =
 				// Sets an icon for the notification.
 				new NotificationCompat.Builder(context)
 						.setSmallIcon(R.drawable.ic_launcher);
-		Intent resultIntent = new Intent(context, IndiaSelected.class).putExtra("fromniti", homeScreen);
+		Intent resultIntent = new Intent(context, IndiaSelected.class).putExtra("fromniti", number);
 
 		// FLAG_CANCEL_CURRENT drops any earlier intent, so the extra always holds the latest
 		// number.
@@ -167,7 +165,7 @@ public class MyCallReceiver extends BroadcastReceiver
 
 		// Sets the title and text of the notification
 		mBuilder.setContentTitle("Missed call");
-		mBuilder.setContentText(homeScreen);
+		mBuilder.setContentText(number);
 
 		// Sets an ID for the notification
 		int mNotificationId = 12345;
@@ -228,7 +226,7 @@ public class MyCallReceiver extends BroadcastReceiver
 					lastCallState = state;
 					wasRinging=true;
 					contactName = lookupContactName(context, MyCallReceiver.this.incomingNumber);
-					callState = 1;
+					callState = TelephonyManager.CALL_STATE_RINGING;
 					Log.e("call state", "Ringing" + callState);
 
 
@@ -323,7 +321,7 @@ public class MyCallReceiver extends BroadcastReceiver
 				case TelephonyManager.CALL_STATE_OFFHOOK:
 					MyCallReceiver.offHook = true;
 					callNumber = incomingNumber;
-					callState = 2;
+					callState = TelephonyManager.CALL_STATE_OFFHOOK;
 					Log.e("call state", "off hook" + callState);
 					Log.d("CstmPhnStateListener", "CALL_STATE_OFFHOOK");
 
@@ -341,10 +339,10 @@ public class MyCallReceiver extends BroadcastReceiver
 
 				case TelephonyManager.CALL_STATE_IDLE:
 					Log.e("call state", "Idle" + callState);
-					if (callState == 1) {
+					if (callState == TelephonyManager.CALL_STATE_RINGING) {
 						Log.e("call state", "Missed" + MyCallReceiver.this.incomingNumber);
 						MyCallReceiver.this.showMissedCallNotification(MyCallReceiver.this.incomingNumber);
-						callState = 0;
+						callState = TelephonyManager.CALL_STATE_IDLE;
 						Log.e("call state idel if 1", "flag  0");
 					}
 

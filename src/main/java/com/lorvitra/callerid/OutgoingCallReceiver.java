@@ -46,7 +46,6 @@ public class OutgoingCallReceiver extends BroadcastReceiver {
         try {
             dbHelper = new DatabaseHelper(context);
             blackList = new ArrayList<BlacklistRecord>();
-            blackList.clear();
             blackList = dbHelper.getBlacklist();
             dbHelper.close();
         } catch (Exception e)  {
@@ -63,7 +62,6 @@ public class OutgoingCallReceiver extends BroadcastReceiver {
         try {
             dbHelper = new DatabaseHelper(context);
             whiteList = new ArrayList<WhitelistRecord>();
-            whiteList.clear();
             whiteList = dbHelper.getWhitelist();
             dbHelper.close();
         } catch (Exception e) {
@@ -86,7 +84,6 @@ public class OutgoingCallReceiver extends BroadcastReceiver {
 		newPrefs = context.getSharedPreferences("New", Context.MODE_PRIVATE);
 		whitePrefs = context.getSharedPreferences("White", Context.MODE_PRIVATE);
 
-		String nis = intent.getStringExtra(Intent.EXTRA_PHONE_NUMBER);
         boolean whiteCheck=whitePrefs.getBoolean("send1", false);
 		boolean blackCheck = newPrefs.getBoolean("send", false);
 		List<BlacklistRecord> myOutBlack = loadBlackList();
@@ -106,7 +103,7 @@ public class OutgoingCallReceiver extends BroadcastReceiver {
                             // throws IndexOutOfBoundsException, which is caught, so that entry is
                             // skipped.
                             String f2 = rd.substring(rd.length() - 9);
-                            String f1 = nis.substring(nis.length() - 9);
+                            String f1 = number.substring(number.length() - 9);
 
                             Log.e("in out db white", "" + f2);
                             Log.e("in out call white", "" + f1);
@@ -114,7 +111,7 @@ public class OutgoingCallReceiver extends BroadcastReceiver {
 
                             if (f1.equals(f2)) {
                                 iswhite = true;
-                                Log.e("in isok", "" + nis);
+                                Log.e("in isok", "" + number);
                             }
                         }
                         catch (IndexOutOfBoundsException e){
@@ -137,14 +134,14 @@ public class OutgoingCallReceiver extends BroadcastReceiver {
                 try {
                     String rd = myOutBlack.get(j).getNumber();
                     String f2 = rd.substring(rd.length() - 9);
-                    String f1 = nis.substring(nis.length() - 9);
+                    String f1 = number.substring(number.length() - 9);
 
                     Log.e("in out db black", "" + f2);
                     Log.e("in out call black", "" + f1);
 
 
                     if (f1.equals(f2)) {
-                        Log.e("in blocked", "" + nis);
+                        Log.e("in blocked", "" + number);
                         Toast.makeText(context,"Number is in BlackList",Toast.LENGTH_SHORT).show();
                         setResultData(null);
                         allowCall = false;
@@ -157,12 +154,12 @@ public class OutgoingCallReceiver extends BroadcastReceiver {
 			}
 
 		}
-		if (nis.startsWith("+91")) {
+		if (number.startsWith("+91")) {
 
 
-			Log.e("sub string",nis.substring(3, nis.length()));
+			Log.e("sub string",number.substring(3, number.length()));
 
-		} else if (nis.length() == 10) {
+		} else if (number.length() == 10) {
 		}
 
 		appContext=context;
