@@ -71,8 +71,6 @@ class CallRecordAdapter extends ArrayAdapter<CallRecord> {
 
         CallRecord record = items.get(position);
         String strNumber = record.number;
-        String strTimestamp = record.timestamp;
-        int duration = record.durationSeconds;
 
         TextView phnumtext = (TextView) row.findViewById(R.id.phnumtext);
         TextView durationtext = (TextView) row.findViewById(R.id.durationtext);
@@ -88,9 +86,6 @@ class CallRecordAdapter extends ArrayAdapter<CallRecord> {
             phnumtext.setText(record.contactName); // contact name
         }
 
-        // Minutes and seconds are computed but not displayed; 125 seconds would give 2 and 5.
-        int d_min = duration / 60;
-        int d_sec = duration % 60;
         if(record.callType!=null){
             if(record.callType.equals("MISSED")){
                 calltypeImage.setImageResource(R.drawable.missedcall);

@@ -80,9 +80,9 @@ public class CountriesFragment extends Fragment {
 	public void openCountry(int index) {
 		switch (index) {
 		case 0:
-			Intent i999 = new Intent(getActivity(), IndiaSelected.class);
-			i999.putExtra("country", "India");
-			startActivity(i999);
+			Intent i0 = new Intent(getActivity(), IndiaSelected.class);
+			i0.putExtra("country", "India");
+			startActivity(i0);
 			break;
 		case 1:
 			Intent i1 = new Intent(getActivity(), UsaCall.class);

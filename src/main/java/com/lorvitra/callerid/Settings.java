@@ -57,8 +57,8 @@ public class Settings extends ActionBarActivity {
             @Override
             public void onClick(View view) {
 
-                Intent settingsIntent=new Intent(Settings.this,Mobileinfo.class);
-                startActivity(settingsIntent);
+                Intent mobileInfoIntent=new Intent(Settings.this,Mobileinfo.class);
+                startActivity(mobileInfoIntent);
 
             }
         });

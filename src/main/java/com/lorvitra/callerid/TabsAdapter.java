@@ -28,17 +28,13 @@ public class TabsAdapter extends FragmentPagerAdapter {
 		// Positions 0, 1 and 2 map to countries, ISD and STD; every other position yields the
 		// whitelist tab.
 		if (pos == 0) {
-			CountriesFragment discover = new CountriesFragment();
-			return discover;
+			return new CountriesFragment();
 		} else if (pos == 2) {
-			StdFragment recents = new StdFragment();
-			return recents;
+			return new StdFragment();
 		} else if (pos == 1) {
-			IsdFragment streams = new IsdFragment();
-			return streams;
+			return new IsdFragment();
 		} else {
-			WhiteListFragment playlist = new WhiteListFragment();
-			return playlist;
+			return new WhiteListFragment();
 		}
 
 	}

@@ -28,6 +28,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 import android.widget.ToggleButton;
 
+import com.lorvitra.callerid.database.DatabaseHelper;
 import com.lorvitra.callerid.model.WhitelistRecord;
 
 import java.util.ArrayList;
@@ -41,8 +42,8 @@ public class WhiteListFragment extends Fragment {
 
 	
 	
-	private List<com.lorvitra.callerid.model.WhitelistRecord> entries;
-	private com.lorvitra.callerid.database.DatabaseHelper database;
+	private List<WhitelistRecord> entries;
+	private DatabaseHelper database;
 
 	
 	WhiteListAdapter adapter;
@@ -68,7 +69,6 @@ public class WhiteListFragment extends Fragment {
 	 * the same list.
 	 */
 	private void refreshList(){
-		entries=new ArrayList<>();
 		entries=database.getWhitelist();
 		adapter = new WhiteListAdapter(getActivity(), entries);
 		whiteListView.setAdapter(adapter);
@@ -84,9 +84,9 @@ public class WhiteListFragment extends Fragment {
 			boolean isRemoved=database.deleteWhitelistRecord(entry.getId());
 			refreshList();
 			if(isRemoved){
-				Toast.makeText(getActivity(), "Number Removed From WhiteList",0).show();
+				Toast.makeText(getActivity(), "Number Removed From WhiteList",Toast.LENGTH_SHORT).show();
 			}else{
-				Toast.makeText(getActivity(), "Something went wrong...try again.",0).show();				
+				Toast.makeText(getActivity(), "Something went wrong...try again.",Toast.LENGTH_SHORT).show();				
 			}
 		}
 	}
@@ -184,7 +184,7 @@ public class WhiteListFragment extends Fragment {
 		nameList = new ArrayList<String>();
 		numberList = new ArrayList<String>();
 		enableToggle = (ToggleButton) x.findViewById(R.id.whitetgbt);
-		database=new com.lorvitra.callerid.database.DatabaseHelper(getActivity());
+		database=new DatabaseHelper(getActivity());
 		refreshList();
 		addButton = (ImageView) x.findViewById(R.id.whiteaddbt);
 		SharedPreferences pref = getActivity().getSharedPreferences("White", Context.MODE_PRIVATE);
@@ -234,9 +234,6 @@ public class WhiteListFragment extends Fragment {
 			public void onClick(View v) {
 				enteredNumber = numberInput.getText().toString().trim();
 
-				// r is computed in the range 1 to 4001 but not used afterwards.
-				double r = Math.random();
-				r = (r * 4000) + 1;
 				 if (enteredNumber.trim().length() <= 0 && enteredNumber.isEmpty()) {
 					Toast.makeText(getActivity(),"Number cannot be Empty", Toast.LENGTH_SHORT).show();
 				} else if (enteredNumber.length() >= 10) {
@@ -349,13 +346,13 @@ public class WhiteListFragment extends Fragment {
 	/**
 	 * Shows each record's number, using the view holder so recycled rows skip findViewById.
 	 */
-	public class WhiteListAdapter extends ArrayAdapter<com.lorvitra.callerid.model.WhitelistRecord> {
+	public class WhiteListAdapter extends ArrayAdapter<WhitelistRecord> {
 		private Context ctx;
-		private List<com.lorvitra.callerid.model.WhitelistRecord> items;
+		private List<WhitelistRecord> items;
 		ArrayList<Integer> positions = new ArrayList<Integer>();
 
 
-		private WhiteListAdapter(Context ctx, List<com.lorvitra.callerid.model.WhitelistRecord> items) {
+		private WhiteListAdapter(Context ctx, List<WhitelistRecord> items) {
 			super(ctx, R.layout.listcuss, items);
 			this.ctx = ctx;
 			this.items = items;
