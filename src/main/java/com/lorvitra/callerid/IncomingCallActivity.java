@@ -61,7 +61,7 @@ public class IncomingCallActivity extends Activity {
     List<String> callHistory;
     List<String> contactDetails;
     String lastCallDate;
-    String countryCode;
+    String longitude;
     String carrierName;
     String callerName;
     String latitude;
@@ -241,7 +241,7 @@ public class IncomingCallActivity extends Activity {
 
 	// Matches the first four digits of the number against known operator prefixes and fills
 	// resultText with state, provider and type; callerName keeps a summary, carrierName the
-	// region, latitude and countryCode the region's latitude and longitude.
+	// region, latitude and longitude the region's latitude and longitude.
 	public void showNumberInfo(String phno) 
 	{
 		// Only the first four characters are compared, so the number must already start with the
@@ -258,7 +258,7 @@ public class IncomingCallActivity extends Activity {
 		
 		// The blocks are independent ifs, not an else-if chain. A prefix listed in several blocks
 		// runs each of them in order, and the last match decides callerName, carrierName, latitude
-		// and countryCode. When nothing matches, those fields keep their values from the previous
+		// and longitude. When nothing matches, those fields keep their values from the previous
 		// call and resultText is left untouched.
 		if(ph_no.equals("9700")||ph_no.equals("8801")||ph_no.equals("8686")||ph_no.equals("7097"))
 		{
@@ -276,9 +276,9 @@ public class IncomingCallActivity extends Activity {
 			// all digits of phno and not only the prefix.
 			callerName="Mobile Number:"+phno+"\nState:Andhra Pradesh"+"\nService Provider:Aircel"+"\nType:GSM";
 			carrierName="Andhra Pradesh";
-			// countryCode holds the longitude and latitude holds the latitude, both as
-			// decimal-degree strings. Callers must parse them to use them as numbers.
-			countryCode="78.486671"; 
+			// longitude and latitude are both decimal-degree strings. Callers must parse them to
+			// use them as numbers.
+			longitude="78.486671"; 
 			latitude = "17.385044";
 		}
 		
@@ -305,7 +305,7 @@ public class IncomingCallActivity extends Activity {
 				// text should use these stored strings.
 				callerName="Mobile Number:"+phno+"\nState:Andhra Pradesh"+"\nService Provider:IDEA"+"\nType:GSM";  
 				carrierName="Andhra Pradesh";
-				countryCode="78.486671"; 
+				longitude="78.486671"; 
 				latitude = "17.385044";
 		}
 		
@@ -326,7 +326,7 @@ public class IncomingCallActivity extends Activity {
 				 resultText.append("Type:GSM");
 				 callerName="Mobile Number:"+phno+"\nState:Andhra Pradesh"+"\nService Provider:Airtel"+"\nType:GSM";		 
 				 carrierName="Andhra Pradesh";
-				 countryCode="78.486671"; 
+				 longitude="78.486671"; 
 				 latitude = "17.385044";
 		}
 		
@@ -344,7 +344,7 @@ public class IncomingCallActivity extends Activity {
 				  
 				  callerName="Mobile Number:"+phno+"\nState:Andhra Pradesh"+"\nService Provider:BSNL"+"\nType:CDMA";
                   carrierName="Andhra Pradesh";
-				  countryCode="78.486671"; 
+				  longitude="78.486671"; 
 			      latitude = "17.385044";
 		}
 		
@@ -361,7 +361,7 @@ public class IncomingCallActivity extends Activity {
 				 resultText.append("Type:GSM");
 				 callerName="Mobile Number:"+phno+"\nState:Andhra Pradesh"+"\nService Provider:BSNL"+"\nType:GSM";
 				 carrierName="Andhra Pradesh";
-				 countryCode="78.486671"; 
+				 longitude="78.486671"; 
 				 latitude = "17.385044";
 		}
 		
@@ -379,7 +379,7 @@ public class IncomingCallActivity extends Activity {
 		      resultText.append("Type:CDMA");
 		      callerName="Mobile Number:"+phno+"\nState:Andhra Pradesh"+"\nService Provider:RELIANCE"+"\nType:CDMA";
 	          carrierName="Andhra Pradesh";
-		      countryCode="78.486671"; 
+		      longitude="78.486671"; 
 		      latitude = "17.385044";
 		}
 		
@@ -395,7 +395,7 @@ public class IncomingCallActivity extends Activity {
 		      resultText.append("Type:GSM");
 		      callerName="Mobile Number:"+phno+"\nState:Andhra Pradesh"+"\nService Provider:RELIANCE"+"\nType:GSM";
 		      carrierName="Andhra Pradesh";
-	          countryCode="78.486671"; 
+	          longitude="78.486671"; 
 		      latitude = "17.385044";
 		}
 		
@@ -412,7 +412,7 @@ public class IncomingCallActivity extends Activity {
 			  resultText.append("Type:GSM");
 			  callerName="Mobile Number:"+phno+"\nState:Andhra Pradesh"+"\nService Provider:SPICE"+"\nType:GSM";
 	          carrierName="Andhra Pradesh";
-	          countryCode="78.486671"; 
+	          longitude="78.486671"; 
 		      latitude = "17.385044";
 		}
 		
@@ -432,7 +432,7 @@ public class IncomingCallActivity extends Activity {
 			  resultText.append("Type:GSM");
 			  callerName="Mobile Number:"+phno+"\nState:Andhra Pradesh"+"\nService Provider:INDICOM"+"\nType:GSM";
 	          carrierName="Andhra Pradesh";
-	          countryCode="78.486671"; 
+	          longitude="78.486671"; 
 		      latitude = "17.385044";
 		}
 		
@@ -451,7 +451,7 @@ public class IncomingCallActivity extends Activity {
 			  resultText.append("Type:GSM");
 			  callerName="Mobile Number:"+phno+"\nState:Andhra Pradesh"+"\nService Provider:DOCOMO"+"\nType:GSM";
               carrierName="Andhra Pradesh";	
-              countryCode="78.486671"; 
+              longitude="78.486671"; 
 		      latitude = "17.385044";
 		}
 		
@@ -468,7 +468,7 @@ public class IncomingCallActivity extends Activity {
 			  resultText.append("Type:GSM");
 			  callerName="Mobile Number:"+phno+"\nState:Andhra Pradesh"+"\nService Provider:Uninor"+"\nType:GSM";
               carrierName="Andhra Pradesh";
-              countryCode="78.486671"; 
+              longitude="78.486671"; 
 		      latitude = "17.385044";
 		}
 		
@@ -485,7 +485,7 @@ public class IncomingCallActivity extends Activity {
 			  resultText.append("Type:GSM");
 			  callerName="Mobile Number:"+phno+"\nState:Andhra Pradesh"+"\nService Provider:Vodafone"+"\nType:GSM";
               carrierName="Andhra Pradesh";
-              countryCode="78.486671"; 
+              longitude="78.486671"; 
 		      latitude = "17.385044";
 		}
 		
@@ -505,10 +505,10 @@ public class IncomingCallActivity extends Activity {
 			resultText.append("Type:GSM");
 			callerName="Mobile Number:"+phno+"\nState:Karnataka"+"\nService Provider:Aircel"+"\nType:GSM";
 	        carrierName="Karnataka";
-	        // From here on, latitude is assigned before countryCode. The order does not matter
+	        // From here on, latitude is assigned before longitude. The order does not matter
 	        // because both are plain assignments with no dependency between them.
 	        latitude = "12.9715987";
-			countryCode="77.5945627"; 
+			longitude="77.5945627"; 
 		}
 
 		// This list repeats several prefixes ("7760", "8105", "9738", "8553", "8892"). Repeats
@@ -532,7 +532,7 @@ public class IncomingCallActivity extends Activity {
 			callerName="Mobile Number:"+phno+"\nState:Karnataka"+"\nService Provider:Airtel"+"\nType:GSM";
 			carrierName="Karnataka";	
 			latitude = "12.9715987";
-			countryCode="77.5945627"; 
+			longitude="77.5945627"; 
 		}
 		
 		// "9485" is listed twice. The second comparison is never the deciding one.
@@ -551,7 +551,7 @@ public class IncomingCallActivity extends Activity {
 			  callerName="Mobile Number:"+phno+"\nState:Karnataka"+"\nService Provider:BSNL"+"\nType:GSM";
 	          carrierName="Karnataka";
 	          latitude = "12.9715987";
-			  countryCode="77.5945627"; 
+			  longitude="77.5945627"; 
 		}
 		
 		if(ph_no.equals("9187")||
@@ -567,7 +567,7 @@ public class IncomingCallActivity extends Activity {
 				 callerName="Mobile Number:"+phno+"\nState:Karnataka"+"\nService Provider:BSNL"+"\nType:CDMA";
                  carrierName="Karnataka";
                  latitude = "12.9715987";
-	             countryCode="77.5945627"; 
+	             longitude="77.5945627"; 
 		}
 		
 		if(ph_no.equals("9060")||ph_no.equals("7899"))
@@ -582,7 +582,7 @@ public class IncomingCallActivity extends Activity {
 					  callerName="Mobile Number:"+phno+"\nState:Karnataka"+"\nService Provider:Uninor"+"\nType:GSM";
                       carrierName="Karnataka";
 	                  latitude = "12.9715987";
-				      countryCode="77.5945627"; 
+				      longitude="77.5945627"; 
 		}
 		
 		// "9353" also appears in the Haryana Reliance list at 1566, which runs later. A "9353"
@@ -600,7 +600,7 @@ public class IncomingCallActivity extends Activity {
 				  callerName="Mobile Number:"+phno+"\nState:Karnataka"+"\nService Provider:RELIANCE"+"\nType:CDMA";
 			      carrierName="Karnataka";
 			      latitude = "12.9715987";
-			      countryCode="77.5945627"; 
+			      longitude="77.5945627"; 
 		}
 		
 		if(ph_no.equals("9019")||ph_no.equals("9590")||ph_no.equals("7676")||ph_no.equals("8088")||
@@ -617,7 +617,7 @@ public class IncomingCallActivity extends Activity {
 			   callerName="Mobile Number:"+phno+"\nState:Karnataka"+"\nService Provider:RELIANCE"+"\nType:GSM";
 		       carrierName="Karnataka";
 		       latitude = "12.9715987";
-		       countryCode="77.5945627"; 
+		       longitude="77.5945627"; 
 		}
         
 		// "8050", "8147" and "8123" are listed twice. The duplicates do not change the outcome.
@@ -636,7 +636,7 @@ public class IncomingCallActivity extends Activity {
 			      callerName="Mobile Number:"+phno+"\nState:Karnataka"+"\nService Provider:DOCOMO"+"\nType:GSM";
 			      carrierName="Karnataka";
 			      latitude = "12.9715987";
-			      countryCode="77.5945627"; 			
+			      longitude="77.5945627"; 			
 		}
 		
 	    // "9538" also appears in the Kerala Vodafone list at 2007, which runs later. A "9538"
@@ -655,7 +655,7 @@ public class IncomingCallActivity extends Activity {
 	    	 callerName="Mobile Number:"+phno+"\nState:Karnataka"+"\nService Provider:VODAFONE"+"\nType:GSM";
 	         carrierName="Karnataka";
 	         latitude = "12.9715987";
-	         countryCode="77.5945627"; 			
+	         longitude="77.5945627"; 			
 	    }
 		
 		if(ph_no.equals("9241")||
@@ -672,7 +672,7 @@ public class IncomingCallActivity extends Activity {
 			   callerName="Mobile Number:"+phno+"\nState:Karnataka"+"\nService Provider:INDICOM"+"\nType:CDMA";
 			   carrierName="Karnataka";
 			   latitude = "12.9715987";
-			   countryCode="77.5945627";  			
+			   longitude="77.5945627";  			
 		}
 		
 		// "9086" also matches the Jammu & Kashmir Idea block at 883, which runs later and
@@ -691,7 +691,7 @@ public class IncomingCallActivity extends Activity {
 			callerName="Mobile Number:"+phno+"\nState:Karnataka"+"\nService Provider:IDEA"+"\nType:GSM";
 			carrierName="Karnataka";	
 			latitude = "12.9715987";
-			countryCode="77.5945627"; 
+			longitude="77.5945627"; 
 		}
 		
 		// "7503" also appears in the Haryana Aircel block at 1453, which runs later. A "7503"
@@ -716,7 +716,7 @@ public class IncomingCallActivity extends Activity {
 			 callerName="Mobile Number:"+phno+"\nState:Delhi"+"\nService Provider:Aircel"+"\nType:GSM";	
 			 carrierName="Delhi";
 			 latitude = "28.635308";
-			 countryCode="77.22496"; 		 			  
+			 longitude="77.22496"; 		 			  
 		}
 		
 		// The conditions are joined with single |, so every equals call runs even after a match.
@@ -752,7 +752,7 @@ public class IncomingCallActivity extends Activity {
 			callerName="Mobile Number:"+phno+"\nState:Delhi"+"\nService Provider:Idea"+"\nType:GSM";
 			carrierName="Delhi";
 			latitude = "28.635308";
-			countryCode="77.22496"; 				  
+			longitude="77.22496"; 				  
 		}
 		
 		if(
@@ -781,7 +781,7 @@ public class IncomingCallActivity extends Activity {
 		    callerName="Mobile Number:"+phno+"\nState:Delhi"+"\nService Provider:Airtel"+"\nType:GSM";	
 		    carrierName="Delhi";
 		    latitude = "28.635308";
-		    countryCode="77.22496"; 		 			  
+		    longitude="77.22496"; 		 			  
 		}
 		
 		if(
@@ -799,7 +799,7 @@ public class IncomingCallActivity extends Activity {
 			callerName="Mobile Number:"+phno+"\nState:Delhi"+"\nService Provider:MTNL"+"\nType:GSM"; 
 			carrierName="Delhi";
 			latitude = "28.635308";
-			countryCode="77.22496"; 			 
+			longitude="77.22496"; 			 
 		}
 		
 		// The screen shows MTS and CDMA, but callerName stores BSNL and GSM for this prefix.
@@ -816,7 +816,7 @@ public class IncomingCallActivity extends Activity {
 		    callerName="Mobile Number:"+phno+"\nState:Delhi"+"\nService Provider:BSNL"+"\nType:GSM";	
 		    carrierName="Delhi";
 		    latitude = "28.635308";
-		    countryCode="77.22496"; 		 			  
+		    longitude="77.22496"; 		 			  
 		}
 		
 		if(ph_no.equals("9310")||
@@ -837,7 +837,7 @@ public class IncomingCallActivity extends Activity {
 		    callerName="Mobile Number:"+phno+"\nState:Delhi"+"\nService Provider:RELIANCE"+"\nType:CDMA";
 		    carrierName="Delhi";
 		    latitude = "28.635308";
-            countryCode="77.22496"; 		 			  
+            longitude="77.22496"; 		 			  
 		}
 		
 		// Single | again: each comparison is evaluated, and the boolean result is the same as with
@@ -869,7 +869,7 @@ public class IncomingCallActivity extends Activity {
 		    callerName="Mobile Number:"+phno+"\nState:Delhi"+"\nService Provider:RELIANCE"+"\nType:GSM";
 		    carrierName="Delhi";
 		    latitude = "28.635308";
-	        countryCode="77.22496"; 			 
+	        longitude="77.22496"; 			 
 			}
 			
 		if(ph_no.equals("9155"))
@@ -884,7 +884,7 @@ public class IncomingCallActivity extends Activity {
 		    callerName="Mobile Number:"+phno+"\nState:Delhi"+"\nService Provider:SPICE"+"\nType:GSM";
 		    carrierName="Delhi";
 		    latitude = "28.635308";
-	        countryCode="77.22496"; 			 
+	        longitude="77.22496"; 			 
 		}
 		
 		// "9266" and "9264" style prefixes also occur in the Tamil Nadu and West Bengal Indicom
@@ -912,7 +912,7 @@ public class IncomingCallActivity extends Activity {
 		    callerName="Mobile Number:"+phno+"\nState:Delhi"+"\nService Provider:INDICOM"+"\nType:GSM";
 		    carrierName="Delhi";
 		    latitude = "28.635308";
-	        countryCode="77.22496"; 			 
+	        longitude="77.22496"; 			 
 	    }
 		
 		if(ph_no.equals("7796"))
@@ -927,7 +927,7 @@ public class IncomingCallActivity extends Activity {
 		    callerName="Mobile Number:"+phno+"\nState:Delhi"+"\nService Provider:DOCOMO"+"\nType:GSM";	
 		    carrierName="Delhi";
 		    latitude = "28.635308";
-	        countryCode="77.22496"; 			 
+	        longitude="77.22496"; 			 
 		}
 		
 		if(ph_no.equals("9084"))
@@ -942,7 +942,7 @@ public class IncomingCallActivity extends Activity {
 		    callerName="Mobile Number:"+phno+"\nState:Delhi"+"\nService Provider:Uninor"+"\nType:GSM";			 
 		    carrierName="Delhi";
 		    latitude = "28.635308";
-	        countryCode="77.22496"; 			 
+	        longitude="77.22496"; 			 
 	    }
 		
 		if(ph_no.equals("9811")||
@@ -975,7 +975,7 @@ public class IncomingCallActivity extends Activity {
 		    callerName="Mobile Number:"+phno+"\nState:Delhi"+"\nService Provider:VODAFONE"+"\nType:GSM";			 
 			carrierName="Delhi";
 			latitude = "28.635308";
-            countryCode="77.22496"; 
+            longitude="77.22496"; 
 		}
 		
 		// The screen text uses "ASSAM" in capitals while callerName and carrierName use "Assam".
@@ -998,7 +998,7 @@ public class IncomingCallActivity extends Activity {
 			callerName="Mobile Number:"+phno+"\nState:Assam"+"\nService Provider:Aircel"+"\nType:GSM";		 
 		    carrierName="Assam";
 		    latitude = "26.2006043";
-	        countryCode="92.9375739"; 			 
+	        longitude="92.9375739"; 			 
 		}
 		
 		if(ph_no.equals("9954")||ph_no.equals("9957")||ph_no.equals("9678")||ph_no.equals("8011")
@@ -1014,7 +1014,7 @@ public class IncomingCallActivity extends Activity {
 			callerName="Mobile Number:"+phno+"\nState:Assam"+"\nService Provider:Airtel"+"\nType:GSM";
 		    carrierName="Assam";
 		    latitude = "26.2006043";
-	        countryCode="92.9375739"; 			 
+	        longitude="92.9375739"; 			 
 		}
 		
 		// "9181" also has its own block at 744, which runs next. That block sets the type to CDMA,
@@ -1031,7 +1031,7 @@ public class IncomingCallActivity extends Activity {
 			callerName="Mobile Number:"+phno+"\nState:Assam"+"\nService Provider:BSNL"+"\nType:GSM"; 
 			carrierName="Assam";
 			latitude = "26.2006043";
-	        countryCode="92.9375739"; 			 
+	        longitude="92.9375739"; 			 
 		}
 		
 		if(ph_no.equals("9181"))
@@ -1046,7 +1046,7 @@ public class IncomingCallActivity extends Activity {
 			 callerName="Mobile Number:"+phno+"\nState:Assam"+"\nService Provider:BSNL"+"\nType:CDMA"; 
 			 carrierName="Assam";
 			 latitude = "26.2006043";
-		     countryCode="92.9375739"; 			 
+		     longitude="92.9375739"; 			 
 		}
 		
 		if(ph_no.equals("9085"))
@@ -1061,7 +1061,7 @@ public class IncomingCallActivity extends Activity {
 			callerName="Mobile Number:"+phno+"\nState:Assam"+"\nService Provider:IDEA"+"\nType:GSM"; 
 			carrierName="Assam";
 			latitude = "26.2006043";
-	        countryCode="92.9375739"; 			 
+	        longitude="92.9375739"; 			 
 		}
 		
 		if(ph_no.equals("9864")||
@@ -1079,7 +1079,7 @@ public class IncomingCallActivity extends Activity {
 			callerName="Mobile Number:"+phno+"\nState:Assam"+"\nService Provider:RELIANCE"+"\nType:GSM";
 		    carrierName="Assam";
 		    latitude = "26.2006043";
-	        countryCode="92.9375739"; 			 
+	        longitude="92.9375739"; 			 
 		}
 
 		if(ph_no.equals("9607"))
@@ -1094,7 +1094,7 @@ public class IncomingCallActivity extends Activity {
 		     callerName="Mobile Number:"+phno+"\nState:Assam"+"\nService Provider:RELIANCE"+"\nType:CDMA";
 		     carrierName="Assam";	
 		     latitude = "26.2006043";
-		     countryCode="92.9375739"; 			 
+		     longitude="92.9375739"; 			 
 		}
 		
 		if(ph_no.equals("9207"))
@@ -1109,7 +1109,7 @@ public class IncomingCallActivity extends Activity {
 		callerName="Mobile Number:"+phno+"\nState:Assam"+"\nService Provider:INDICOM"+"\nType:CDMA"; 
 		carrierName="Assam";	
 		latitude = "26.2006043";
-		countryCode="92.9375739"; 			 
+		longitude="92.9375739"; 			 
 		}
 		
 		if(ph_no.equals("9706")
@@ -1133,7 +1133,7 @@ public class IncomingCallActivity extends Activity {
 			 callerName="Mobile Number:"+phno+"\nState:Assam"+"\nService Provider:VODAFONE"+"\nType:GSM";
 			 carrierName="Assam";	
 			 latitude = "26.2006043";
-			 countryCode="92.9375739"; 			 
+			 longitude="92.9375739"; 			 
 		}
 
 		if(ph_no.equals("7298")||
@@ -1151,7 +1151,7 @@ public class IncomingCallActivity extends Activity {
 		    callerName="Mobile Number:"+phno+"\nState:Jammu & Kashmir"+"\nService Provider:Aircel"+"\nType:GSM";	
 			carrierName="Jammu & Kashmir";
 			latitude = "34.1490875";
-			countryCode="76.8259652"; 			 
+			longitude="76.8259652"; 			 
 		}
 		
 		if(ph_no.equals("7051")||
@@ -1172,7 +1172,7 @@ public class IncomingCallActivity extends Activity {
 			callerName="Mobile Number:"+phno+"\nState:Jammu & Kashmir"+"\nService Provider:Airtel"+"\nType:GSM";
 		    carrierName="Jammu & Kashmir";
 		    latitude = "34.1490875";
-			countryCode="76.8259652"; 			 
+			longitude="76.8259652"; 			 
 		}
 		
 		// Runs after the Karnataka Idea block at 402, so "9086" numbers end up with Jammu &
@@ -1189,7 +1189,7 @@ public class IncomingCallActivity extends Activity {
 			callerName="Mobile Number:"+phno+"\nState:Jammu & Kashmir"+"\nService Provider:IDEA"+"\nType:GSM"; 
 			carrierName="Jammu & Kashmir";
 			latitude = "34.1490875";
-			countryCode="76.8259652"; 			 
+			longitude="76.8259652"; 			 
 		}
 		
 		if(ph_no.equals("9055"))
@@ -1204,7 +1204,7 @@ public class IncomingCallActivity extends Activity {
 			callerName="Mobile Number:"+phno+"\nState:Jammu & Kashmir"+"\nService Provider:Uninor"+"\nType:GSM"; 
 			carrierName="Jammu & Kashmir";
 			latitude = "34.1490875";
-			countryCode="76.8259652"; 			 
+			longitude="76.8259652"; 			 
 		}
 		
 		if(ph_no.equals("9018"))
@@ -1220,7 +1220,7 @@ public class IncomingCallActivity extends Activity {
 			 callerName="Mobile Number:"+phno+"\nState:Jammu & Kashmir"+"\nService Provider:RELIANCE"+"\nType:GSM";
 			 carrierName="Jammu & Kashmir";
 			 latitude = "34.1490875";
-			 countryCode="76.8259652"; 			 
+			 longitude="76.8259652"; 			 
 		}
 		
 		if(ph_no.equals("9306"))
@@ -1236,7 +1236,7 @@ public class IncomingCallActivity extends Activity {
 			 
 			 carrierName="Jammu & Kashmir";
 			 latitude = "34.1490875";
-			 countryCode="76.8259652"; 			 
+			 longitude="76.8259652"; 			 
 		}
 		
 		if(ph_no.equals("9419")|| ph_no.equals("9469"))
@@ -1251,7 +1251,7 @@ public class IncomingCallActivity extends Activity {
 			callerName="Mobile Number:"+phno+"\nState:Jammu & Kashmir"+"\nService Provider:BSNL"+"\nType:GSM"; 
 			carrierName="Jammu & Kashmir";
 			latitude = "34.1490875";
-			countryCode="76.8259652"; 			 
+			longitude="76.8259652"; 			 
 		}
 		
 		if(ph_no.equals("9186"))
@@ -1267,7 +1267,7 @@ public class IncomingCallActivity extends Activity {
 			 
 			carrierName="Jammu & Kashmir";
 			latitude = "34.1490875";
-			countryCode="76.8259652"; 			 
+			longitude="76.8259652"; 			 
 	   }
 		
 		if(ph_no.equals("9722"))
@@ -1283,7 +1283,7 @@ public class IncomingCallActivity extends Activity {
 			
 			carrierName="Gujarat";
 			latitude = "22.258652";
-			countryCode="71.1923805"; 			 
+			longitude="71.1923805"; 			 
 	   }
 		
                 if(ph_no.equals("7043")||
@@ -1309,7 +1309,7 @@ public class IncomingCallActivity extends Activity {
 		   callerName="Mobile Number:"+phno+"\nState:Gujarat"+"\nService Provider:Airtel"+"\nType:GSM";
 		   carrierName="Gujarat";
 		   latitude = "22.258652";
-		   countryCode="71.1923805"; 			 
+		   longitude="71.1923805"; 			 
 		}
 		
 		if(ph_no.equals("9184"))
@@ -1325,7 +1325,7 @@ public class IncomingCallActivity extends Activity {
 			
 			carrierName="Gujarat";
 			latitude = "22.258652";
-			countryCode="71.1923805"; 			 
+			longitude="71.1923805"; 			 
 		}
 		
 		if(ph_no.equals("9408")||
@@ -1346,7 +1346,7 @@ public class IncomingCallActivity extends Activity {
 			
 			carrierName="Gujarat";
 			latitude = "22.258652";
-			countryCode="71.1923805"; 			 
+			longitude="71.1923805"; 			 
 		}
 		
 		if(ph_no.equals("7046")||
@@ -1374,7 +1374,7 @@ public class IncomingCallActivity extends Activity {
 		   callerName="Mobile Number:"+phno+"\nState:Gujarat"+"\nService Provider:IDEA"+"\nType:GSM";
 		   carrierName="Gujarat";
 		   latitude = "22.258652";
-		   countryCode="71.1923805"; 			 
+		   longitude="71.1923805"; 			 
 		}
 		
 		// An empty string is appended where other blocks show the state, so the view shows an
@@ -1393,7 +1393,7 @@ public class IncomingCallActivity extends Activity {
 			callerName="Mobile Number:"+phno+"\nState:Gujarat"+"\nService Provider:MTS"+"\nType:GSM"; 
 			carrierName="Gujarat";
 			latitude = "22.258652";
-			countryCode="71.1923805"; 			 
+			longitude="71.1923805"; 			 
 		}
 			
 			if(ph_no.equals("9327")|| ph_no.equals("9328")||
@@ -1409,7 +1409,7 @@ public class IncomingCallActivity extends Activity {
 				  callerName="Mobile Number:"+phno+"\nState:Gujarat"+"\nService Provider:RELIANCE"+"\nType:CDMA";
 				  carrierName="Gujarat";
 				  latitude = "22.258652";
-				  countryCode="71.1923805"; 			 
+				  longitude="71.1923805"; 			 
 			}
 			
 			if(ph_no.equals("7817")||
@@ -1431,7 +1431,7 @@ public class IncomingCallActivity extends Activity {
 				callerName="Mobile Number:"+phno+"\nState:Gujarat"+"\nService Provider:RELIANCE"+"\nType:GSM";
 				carrierName="Gujarat";
 				latitude = "22.258652";
-				countryCode="71.1923805"; 			 
+				longitude="71.1923805"; 			 
 			}
 			
 			if(ph_no.equals("7048")||
@@ -1453,7 +1453,7 @@ public class IncomingCallActivity extends Activity {
 					 
 				 carrierName="Gujarat";
 				 latitude = "22.258652";
-				 countryCode="71.1923805"; 			 
+				 longitude="71.1923805"; 			 
 			}
 			
 			if(ph_no.equals("9033")||ph_no.equals("7405")||
@@ -1471,7 +1471,7 @@ public class IncomingCallActivity extends Activity {
 				 callerName="Mobile Number:"+phno+"\nState:Gujarat"+"\nService Provider:DOCOMO"+"\nType:GSM";
 				 carrierName="Gujarat";
 				 latitude = "22.258652";
-				 countryCode="71.1923805"; 			 
+				 longitude="71.1923805"; 			 
 			}
 			if(ph_no.equals("7041")||ph_no.equals("7383")||
                                     ph_no.equals("7778")||
@@ -1489,7 +1489,7 @@ public class IncomingCallActivity extends Activity {
 				 callerName="Mobile Number:"+phno+"\nState:Gujarat"+"\nService Provider:Uninor"+"\nType:GSM";
 				 carrierName="Gujarat";
 				 latitude = "22.258652";
-				 countryCode="71.1923805"; 			 
+				 longitude="71.1923805"; 			 
 			}
 			
 			// Prefixes such as "9909" and "9879" are not repeated elsewhere in the Gujarat lists,
@@ -1510,7 +1510,7 @@ public class IncomingCallActivity extends Activity {
 				 callerName="Mobile Number:"+phno+"\nState:Gujarat"+"\nService Provider:VODAFONE"+"\nType:GSM";
 				 carrierName="Gujarat";
 				 latitude = "22.258652";
-				 countryCode="71.1923805"; 			 
+				 longitude="71.1923805"; 			 
 			}
 			
 		if(
@@ -1535,7 +1535,7 @@ public class IncomingCallActivity extends Activity {
 				 
 			 carrierName="Bihar & Jharkhand";
 			 latitude = "25.9644427";
-		     countryCode="85.2722472";   
+		     longitude="85.2722472";   
 		}
 		
 		// "7739" is listed twice. The second comparison never changes the result.
@@ -1582,7 +1582,7 @@ public class IncomingCallActivity extends Activity {
 				
 				carrierName="Bihar & Jharkhand";
 				latitude = "25.9644427";
-			    countryCode="85.2722472";   
+			    longitude="85.2722472";   
 		}
 		
 		if(ph_no.equals("8544")||
@@ -1606,7 +1606,7 @@ public class IncomingCallActivity extends Activity {
 				
 				carrierName="Bihar & Jharkhand";
 				latitude = "25.9644427";
-			    countryCode="85.2722472";   
+			    longitude="85.2722472";   
 		}
 		
 		if(ph_no.equals("9182"))
@@ -1622,7 +1622,7 @@ public class IncomingCallActivity extends Activity {
 				 
 			     carrierName="Bihar & Jharkhand";
 			     latitude = "25.9644427";
-			     countryCode="85.2722472"; 			 
+			     longitude="85.2722472"; 			 
 			}
 			
 				// "8102" is listed twice. It has no effect on the outcome.
@@ -1642,7 +1642,7 @@ public class IncomingCallActivity extends Activity {
 					 
 					 carrierName="Bihar & Jharkhand";
 					 latitude = "25.9644427";
-					 countryCode="85.2722472"; 			 
+					 longitude="85.2722472"; 			 
 				}
 			if(ph_no.equals("9334")||ph_no.equals("9304")||
 			               ph_no.equals("9308")||ph_no.equals("9386")||ph_no.equals("7488"))
@@ -1658,7 +1658,7 @@ public class IncomingCallActivity extends Activity {
 					 
 					 carrierName="Bihar & Jharkhand";
 					 latitude = "25.9644427";
-					 countryCode="85.2722472"; 			 
+					 longitude="85.2722472"; 			 
 			}
 			
 			if(ph_no.equals("9234")||
@@ -1678,7 +1678,7 @@ public class IncomingCallActivity extends Activity {
 				 
 				 carrierName="Bihar & Jharkhand";
 				 latitude = "25.9644427";
-				 countryCode="85.2722472"; 			 
+				 longitude="85.2722472"; 			 
 			}
 			
                 if(ph_no.equals("7050")||
@@ -1703,7 +1703,7 @@ public class IncomingCallActivity extends Activity {
 	                 
 					 carrierName="Bihar & Jharkhand";
 					 latitude = "25.9644427";
-					 countryCode="85.2722472"; 			 
+					 longitude="85.2722472"; 			 
 			}
 			
 			// "8873" is listed twice. The second occurrence never decides the result.
@@ -1730,7 +1730,7 @@ public class IncomingCallActivity extends Activity {
 					 callerName="Mobile Number:"+phno+"\nState:Bihar & Jharkhand"+"\nService Provider:IDEA"+"\nType:GSM";
 		           	 carrierName="Bihar & Jharkhand";	
 					 latitude = "25.9644427";
-					 countryCode="85.2722472"; 			 
+					 longitude="85.2722472"; 			 
 				}
 			if(ph_no.equals("9709")||
 			               ph_no.equals("9534")||
@@ -1753,7 +1753,7 @@ public class IncomingCallActivity extends Activity {
 		          	 
 					 carrierName="Bihar & Jharkhand";
 					 latitude = "25.9644427";
-					 countryCode="85.2722472"; 			 
+					 longitude="85.2722472"; 			 
 				}
 				
                 // Runs after the Delhi Aircel block at 419, so "7503" numbers finish with Haryana
@@ -1773,7 +1773,7 @@ public class IncomingCallActivity extends Activity {
 		             
 					 carrierName="HARYANA";
 					 latitude = "31.6040786";
-					 countryCode="75.8268428";   
+					 longitude="75.8268428";   
 				}
 				
                 if(ph_no.equals("7082")||
@@ -1793,7 +1793,7 @@ public class IncomingCallActivity extends Activity {
 		             
 					 carrierName="HARYANA";
 					 latitude = "31.6040786";
-					 countryCode="75.8268428"; 
+					 longitude="75.8268428"; 
 				}
 			
 		if(ph_no.equals("9683"))
@@ -1809,7 +1809,7 @@ public class IncomingCallActivity extends Activity {
 	             
 				 carrierName="HARYANA";
 				 latitude = "31.6040786";
-				 countryCode="75.8268428"; 
+				 longitude="75.8268428"; 
 			}
 			
                  if(ph_no.equals("8901")||
@@ -1829,7 +1829,7 @@ public class IncomingCallActivity extends Activity {
 		             
 					 carrierName="HARYANA";
 					 latitude = "31.6040786";
-					 countryCode="75.8268428"; 
+					 longitude="75.8268428"; 
 				}
 			
 	                if(ph_no.equals("7056")||
@@ -1854,7 +1854,7 @@ public class IncomingCallActivity extends Activity {
 			             
 						 carrierName="HARYANA";
 						 latitude = "31.6040786";
-						 countryCode="75.8268428"; 
+						 longitude="75.8268428"; 
 					}
 					
 	if(ph_no.equals("9138"))
@@ -1871,7 +1871,7 @@ public class IncomingCallActivity extends Activity {
 			             
 						 carrierName="HARYANA";
 						 latitude = "31.6040786";
-						 countryCode="75.8268428"; 	
+						 longitude="75.8268428"; 	
 					}
 								
 			// Runs after the Karnataka Reliance block at 317, so "9353" numbers end with Haryana
@@ -1892,7 +1892,7 @@ public class IncomingCallActivity extends Activity {
 				             
 							 carrierName="HARYANA";
 							 latitude = "31.6040786";
-							 countryCode="75.8268428"; 		 			
+							 longitude="75.8268428"; 		 			
 					}
 				
 							if(ph_no.equals("7876")||
@@ -1911,7 +1911,7 @@ public class IncomingCallActivity extends Activity {
 						             
 									carrierName="HARYANA";
 									latitude = "31.6040786";
-									countryCode="75.8268428"; 		 			
+									longitude="75.8268428"; 		 			
 							}
 		
 							if(ph_no.equals("9215")||
@@ -1931,7 +1931,7 @@ public class IncomingCallActivity extends Activity {
 						             
 									 carrierName="HARYANA";
 									 latitude = "31.6040786";
-									 countryCode="75.8268428"; 		 			
+									 longitude="75.8268428"; 		 			
 							}
 		
 							if(ph_no.equals("7206")||
@@ -1949,7 +1949,7 @@ public class IncomingCallActivity extends Activity {
 						             
 									carrierName="HARYANA";
 									latitude = "31.6040786";
-									countryCode="75.8268428"; 		 	
+									longitude="75.8268428"; 		 	
 							}
 		
 							if(ph_no.equals("9053"))
@@ -1965,7 +1965,7 @@ public class IncomingCallActivity extends Activity {
 						             
 									carrierName="HARYANA";
 									latitude = "31.6040786";
-									countryCode="75.8268428"; 		 	
+									longitude="75.8268428"; 		 	
 							}
 		
 							if(ph_no.equals("7027")||
@@ -1991,7 +1991,7 @@ public class IncomingCallActivity extends Activity {
 					             
 								carrierName="HARYANA";	
 								latitude = "31.6040786";
-								countryCode="75.8268428"; 		 	
+								longitude="75.8268428"; 		 	
 							}
 			
 		if(ph_no.equals("9857")||
@@ -2008,7 +2008,7 @@ public class IncomingCallActivity extends Activity {
 	
 				 carrierName="Himachal Pradesh";	
 				 latitude = "32.1024076";
-				 countryCode="77.5619419"; 		 	
+				 longitude="77.5619419"; 		 	
 			}
 		
 			if(ph_no.equals("9816")||ph_no.equals("9805")||ph_no.equals("8894"))
@@ -2024,7 +2024,7 @@ public class IncomingCallActivity extends Activity {
 					
 				 carrierName="Himachal Pradesh";
 				 latitude = "32.1024076";
-				 countryCode="77.5619419"; 		 					
+				 longitude="77.5619419"; 		 					
 			}
 			
 			if(ph_no.equals("9418")||ph_no.equals("9459")||ph_no.equals("8988"))
@@ -2040,7 +2040,7 @@ public class IncomingCallActivity extends Activity {
 							
 					carrierName="Himachal Pradesh";
 					latitude = "32.1024076";
-					countryCode="77.5619419"; 		 	
+					longitude="77.5619419"; 		 	
 				}
 			if(ph_no.equals("9185"))
 				{
@@ -2055,7 +2055,7 @@ public class IncomingCallActivity extends Activity {
 	
 					 carrierName="Himachal Pradesh";
 					 latitude = "32.1024076";
-					 countryCode="77.5619419"; 		 
+					 longitude="77.5619419"; 		 
 				}
 				
 				 // The same five prefixes appear again in the Kerala Reliance block at 1922. That
@@ -2080,7 +2080,7 @@ public class IncomingCallActivity extends Activity {
 					 callerName="Mobile Number:"+phno+"\nState:Himachal Pradesh"+"\nService Provider:RELIANCE"+"\nType:GSM";	 
 					 carrierName="Himachal Pradesh";
 					 latitude = "32.1024076";
-					 countryCode="77.5619419"; 		 
+					 longitude="77.5619419"; 		 
 				}
 			 
 			    if(ph_no.equals("9318"))
@@ -2096,7 +2096,7 @@ public class IncomingCallActivity extends Activity {
 		             
 					carrierName="Himachal Pradesh";
 					latitude = "32.1024076";
-					countryCode="77.5619419";
+					longitude="77.5619419";
 				}
 			    
 			    if(ph_no.equals("9218"))
@@ -2112,7 +2112,7 @@ public class IncomingCallActivity extends Activity {
 					
 					carrierName="Himachal Pradesh";
 					latitude = "32.1024076";
-					countryCode="77.5619419";  		
+					longitude="77.5619419";  		
 				}
 			    if(ph_no.equals("9054"))
 				{
@@ -2127,7 +2127,7 @@ public class IncomingCallActivity extends Activity {
 					
 					carrierName="Himachal Pradesh";
 					latitude = "32.1024076";
-					countryCode="77.5619419";   		
+					longitude="77.5619419";   		
 				}
 				if(ph_no.equals("9882"))
 					{
@@ -2142,7 +2142,7 @@ public class IncomingCallActivity extends Activity {
 						
 						carrierName="Himachal Pradesh";
 						latitude = "32.1024076";
-						countryCode="77.5619419";  
+						longitude="77.5619419";  
 					}
 			  
 		 if(ph_no.equals("9736")||ph_no.equals("7833"))
@@ -2158,7 +2158,7 @@ public class IncomingCallActivity extends Activity {
 					
 					carrierName="Himachal Pradesh";
 					latitude = "32.1024076";
-					countryCode="77.5619419";  
+					longitude="77.5619419";  
 				}
 		
 		 	if(ph_no.equals("9809")||ph_no.equals("8907")||ph_no.equals("7293")||ph_no.equals("7403"))
@@ -2174,7 +2174,7 @@ public class IncomingCallActivity extends Activity {
 
 					carrierName="Kerala";
 					latitude = "8.5074";
-					countryCode="76.9730"; 
+					longitude="76.9730"; 
 				}
 		
 		if(ph_no.equals("9895")||ph_no.equals("9995")||ph_no.equals("9746")||ph_no.equals("9567")||ph_no.equals("9633")
@@ -2191,7 +2191,7 @@ public class IncomingCallActivity extends Activity {
 					
 					carrierName="Kerala";
 					latitude = "8.5074";
-					countryCode="76.9730"; 
+					longitude="76.9730"; 
 				}
 		
 		if(ph_no.equals("9446")||
@@ -2217,7 +2217,7 @@ public class IncomingCallActivity extends Activity {
 				
 			  carrierName="Kerala";
 			  latitude = "8.5074";
-			  countryCode="76.9730"; 
+			  longitude="76.9730"; 
 		}
 		
 		if(ph_no.equals("9188"))
@@ -2232,7 +2232,7 @@ public class IncomingCallActivity extends Activity {
 				  callerName="Mobile Number:"+phno+"\nState:Kerala"+"\nService Provider:BSNL"+"\nType:CDMA";
 				  carrierName="Kerala";
 				  latitude = "8.5074";
-				  countryCode="76.9730"; 
+				  longitude="76.9730"; 
 			}
 		
 				// Same prefix list as 1748. Because this block comes later, it is the one whose
@@ -2250,7 +2250,7 @@ public class IncomingCallActivity extends Activity {
 						  callerName="Mobile Number:"+phno+"\nState:Kerala"+"\nService Provider:RELIANCE"+"\nType:GSM";	
 						  carrierName="Kerala";
 						  latitude = "8.5074";
-						  countryCode="76.9730"; 
+						  longitude="76.9730"; 
 					}
 			
 			     if(ph_no.equals("9020")||ph_no.equals("8893")||ph_no.equals("8230")||
@@ -2267,7 +2267,7 @@ public class IncomingCallActivity extends Activity {
 								 callerName="Mobile Number:"+phno+"\nState:Kerala"+"\nService Provider:RELIANCE"+"\nType:CDMA";	
 								 carrierName="Kerala";
 								 latitude = "8.5074";
-								 countryCode="76.9730"; 
+								 longitude="76.9730"; 
 							}
 			
 					if(ph_no.equals("9249")||
@@ -2284,7 +2284,7 @@ public class IncomingCallActivity extends Activity {
 					   callerName="Mobile Number:"+phno+"\nState:Kerala"+"\nService Provider:INDICOM"+"\nType:GSM";				 
 					   carrierName="Kerala";
 					   latitude = "8.5074";
-					   countryCode="76.9730"; 
+					   longitude="76.9730"; 
 					}
 			
 		      if(ph_no.equals("9061"))	
@@ -2299,7 +2299,7 @@ public class IncomingCallActivity extends Activity {
 						 callerName="Mobile Number:"+phno+"\nState:Kerala"+"\nService Provider:Uninor"+"\nType:GSM";			 
 						 carrierName="Kerala";
 						 latitude = "8.5074";
-						 countryCode="76.9730"; 
+						 longitude="76.9730"; 
 					}
 			
 					// "9287" also appears in the Kerala Indicom block at 1955, which runs earlier.
@@ -2322,7 +2322,7 @@ public class IncomingCallActivity extends Activity {
 						 
 						 carrierName="Kerala";
 						 latitude = "8.5074";
-						 countryCode="76.9730"; 
+						 longitude="76.9730"; 
 						}
 			
 					// Runs after the Karnataka Vodafone block at 368, so "9538" numbers end with
@@ -2347,7 +2347,7 @@ public class IncomingCallActivity extends Activity {
 								  callerName="Mobile Number:"+phno+"\nState:Kerala"+"\nService Provider:VODAFONE"+"\nType:GSM";			 
 								  carrierName="Kerala";
 							      latitude = "8.5074";
-							      countryCode="76.9730"; 
+							      longitude="76.9730"; 
 						}
 			
 					if(ph_no.equals("9037")||ph_no.equals("8089")||ph_no.equals("8891")||ph_no.equals("7736")||
@@ -2363,7 +2363,7 @@ public class IncomingCallActivity extends Activity {
 							  callerName="Mobile Number:"+phno+"\nState:Kerala"+"\nService Provider:DOCOMO"+"\nType:GSM";			
 							  carrierName="Kerala";
 							  latitude = "8.5074";
-							  countryCode="76.9730";   
+							  longitude="76.9730";   
 		}
 		if(ph_no.equals("8566")||
                                     ph_no.equals("8567")||
@@ -2381,7 +2381,7 @@ public class IncomingCallActivity extends Activity {
 			 callerName="Mobile Number:"+phno+"\nState:Punjab"+"\nService Provider:Aircel"+"\nType:GSM";
 			 carrierName="Punjab";
 			 latitude = "31.1471305";
-			 countryCode="75.3412179"; 
+			 longitude="75.3412179"; 
 		}
 		if(ph_no.equals("7087")||ph_no.equals("8146")||ph_no.equals("8283")||ph_no.equals("8284")
                                                                     ||ph_no.equals("8288")||
@@ -2400,7 +2400,7 @@ public class IncomingCallActivity extends Activity {
 				 callerName="Mobile Number:"+phno+"\nState:Punjab"+"\nService Provider:Airtel"+"\nType:GSM";
 				 carrierName="Punjab";
 				 latitude = "31.1471305";
-				 countryCode="75.3412179"; 
+				 longitude="75.3412179"; 
 			}
 	if(ph_no.equals("9193"))
 					{
@@ -2414,7 +2414,7 @@ public class IncomingCallActivity extends Activity {
 						   callerName="Mobile Number:"+phno+"\nState:Punjab"+"\nService Provider:BSNL"+"\nType:CDMA";
 						   carrierName="Punjab";
 						   latitude = "31.1471305";
-						   countryCode="75.3412179"; 
+						   longitude="75.3412179"; 
 					}
 				   
 		if(ph_no.equals("7589")||ph_no.equals("8992")||
@@ -2431,7 +2431,7 @@ public class IncomingCallActivity extends Activity {
 						 callerName="Mobile Number:"+phno+"\nState:Punjab"+"\nService Provider:BSNL"+"\nType:GSM";
 						 carrierName="Punjab";
 						 latitude = "31.1471305";
-						 countryCode="75.3412179";
+						 longitude="75.3412179";
 					}
 				
 				// "9885" also appears in the Andhra Pradesh Vodafone list at 214. This block runs
@@ -2461,7 +2461,7 @@ public class IncomingCallActivity extends Activity {
 					callerName="Mobile Number:"+phno+"\nState:Punjab"+"\nService Provider:IDEA"+"\nType:GSM";
 					carrierName="Punjab";
 					latitude = "31.1471305";
-					countryCode="75.3412179";
+					longitude="75.3412179";
 				}
 		
 		if(ph_no.equals("9115"))
@@ -2476,7 +2476,7 @@ public class IncomingCallActivity extends Activity {
 					  callerName="Mobile Number:"+phno+"\nState:Punjab"+"\nService Provider:LOOP"+"\nType:GSM";
 					  carrierName="Punjab";
 					  latitude = "31.1471305";
-					  countryCode="75.3412179";
+					  longitude="75.3412179";
 		}
 		
 		if(ph_no.equals("9149"))
@@ -2491,7 +2491,7 @@ public class IncomingCallActivity extends Activity {
 						   callerName="Mobile Number:"+phno+"\nState:Punjab"+"\nService Provider:MTS"+"\nType:CDMA";
 						   carrierName="Punjab";
 						   latitude = "31.1471305";
-						   countryCode="75.3412179";
+						   longitude="75.3412179";
 					}
 	 
 		if(ph_no.equals("9316")|| ph_no.equals("9317")||
@@ -2507,7 +2507,7 @@ public class IncomingCallActivity extends Activity {
 						   callerName="Mobile Number:"+phno+"\nState:Punjab"+"\nService Provider:RELIANCE"+"\nType:CDMA";
 						   carrierName="Punjab";
 						   latitude = "31.1471305";
-						   countryCode="75.3412179";
+						   longitude="75.3412179";
 				}
 		 
 		 // One comparison is joined with a single |. Both sides are evaluated, and the result is
@@ -2525,7 +2525,7 @@ public class IncomingCallActivity extends Activity {
 					callerName="Mobile Number:"+phno+"\nState:Punjab"+"\nService Provider:RELIANCE"+"\nType:GSM";
 					carrierName="Punjab";
 					latitude = "31.1471305";
-					countryCode="75.3412179";
+					longitude="75.3412179";
 				}
 		 
 		 if(ph_no.equals("9216")|| ph_no.equals("9217")||
@@ -2542,7 +2542,7 @@ public class IncomingCallActivity extends Activity {
 						 callerName="Mobile Number:"+phno+"\nState:Punjab"+"\nService Provider:INDICOM"+"\nType:CDMA";
 						 carrierName="Punjab";
 						 latitude = "31.1471305";
-						 countryCode="75.3412179";
+						 longitude="75.3412179";
 					}
 		
 		if(ph_no.equals("7696")||ph_no.equals("8699")||
@@ -2558,7 +2558,7 @@ public class IncomingCallActivity extends Activity {
 				  callerName="Mobile Number:"+phno+"\nState:Punjab"+"\nService Provider:DOCOMO"+"\nType:GSM";
 				  carrierName="Punjab";
 				  latitude = "31.1471305";
-			      countryCode="75.3412179";
+			      longitude="75.3412179";
 			}
 		if(ph_no.equals("9056"))
 					{
@@ -2573,7 +2573,7 @@ public class IncomingCallActivity extends Activity {
 		
 						   carrierName="Punjab";
 						   latitude = "31.1471305";
-						   countryCode="75.3412179";  
+						   longitude="75.3412179";  
 			}
 		
 		// "8054" is listed twice. The second comparison does nothing.
@@ -2592,7 +2592,7 @@ public class IncomingCallActivity extends Activity {
 			
 						   carrierName="Punjab";
 						   latitude = "31.1471305";
-						   countryCode="75.3412179";  
+						   longitude="75.3412179";  
 		}
 		
 		if(ph_no.equals("9877")||
@@ -2610,7 +2610,7 @@ public class IncomingCallActivity extends Activity {
 			
 						   carrierName="Punjab";
 						   latitude = "31.1471305";
-						   countryCode="75.3412179";   
+						   longitude="75.3412179";   
 		}
 		
 		if(ph_no.equals("9806"))
@@ -2629,7 +2629,7 @@ public class IncomingCallActivity extends Activity {
 						   callerName="Mobile Number:"+phno+"\nMadhya Pradesh & Chattisgarh"+"\nService Provider:Aircel"+"\nType:GSM";
 						   carrierName="Madhya Pradesh & Chattisgarh";
 						   latitude = "23.2500";
-						   countryCode="77.4170";  
+						   longitude="77.4170";  
 			}
 			
         	// The fourth comparison uses a single |, which evaluates both sides. The result is
@@ -2652,7 +2652,7 @@ public class IncomingCallActivity extends Activity {
 		
 			 carrierName="Madhya Pradesh & Chattisgarh";
 			 latitude = "23.2500";
-			 countryCode="77.4170";  
+			 longitude="77.4170";  
 	}
 	
 	// "9492" also appears in the Andhra Pradesh BSNL list at 96. This block runs later, so its
@@ -2672,7 +2672,7 @@ public class IncomingCallActivity extends Activity {
 			
 				 carrierName="Madhya Pradesh & Chattisgarh";
 				 latitude = "23.2500";
-				 countryCode="77.4170";  
+				 longitude="77.4170";  
 		}
 	
 		if(ph_no.equals("9190"))
@@ -2687,7 +2687,7 @@ public class IncomingCallActivity extends Activity {
 						   callerName="Mobile Number:"+phno+"\nMadhya Pradesh & Chattisgarh"+"\nService Provider:BSNL"+"\nType:CDMA";
 						   carrierName="Madhya Pradesh & Chattisgarh";
 						   latitude = "23.2500";
-						   countryCode="77.4170";  
+						   longitude="77.4170";  
 	}
 	
 	if(ph_no.equals("9827")||ph_no.equals("9907")||ph_no.equals("9098")||ph_no.equals("9770")
@@ -2704,7 +2704,7 @@ public class IncomingCallActivity extends Activity {
 			callerName="Mobile Number:"+phno+"\nMadhya Pradesh & Chattisgarh"+"\nService Provider:Reliance"+"\nType:GSM";
 			carrierName="Madhya Pradesh & Chattisgarh";
 			latitude = "23.2500";
-			countryCode="77.4170";  
+			longitude="77.4170";  
 		}
 	// A single | joins the first two comparisons. Both run, and the result is the same as with ||.
 	if(ph_no.equals("9329")||ph_no.equals("9300")|
@@ -2721,7 +2721,7 @@ public class IncomingCallActivity extends Activity {
 		  callerName="Mobile Number:"+phno+"\nMadhya Pradesh & Chattisgarh"+"\nService Provider:Reliance"+"\nType:CDMA";
 		  carrierName="Madhya Pradesh & Chattisgarh";
 		  latitude = "23.2500";
-		  countryCode="77.4170";  
+		  longitude="77.4170";  
 		}
 				 if(ph_no.equals("9200")||
                                      ph_no.equals("9201")||
@@ -2740,7 +2740,7 @@ public class IncomingCallActivity extends Activity {
 							 callerName="Mobile Number:"+phno+"\nMadhya Pradesh & Chattisgarh"+"\nService Provider:Tata Indicom"+"\nType:CDMA";			
 							 carrierName="Madhya Pradesh & Chattisgarh";
 							 latitude = "23.2500";
-							 countryCode="77.4170";  
+							 longitude="77.4170";  
 			}
 		
 		  if(ph_no.equals("9174")||ph_no.equals("9644"))
@@ -2755,7 +2755,7 @@ public class IncomingCallActivity extends Activity {
 							 callerName="Mobile Number:"+phno+"\nMadhya Pradesh & Chattisgarh"+"\nService Provider:Uninor"+"\nType:GSM";
 							 carrierName="Madhya Pradesh & Chattisgarh";
 							 latitude = "23.2500";
-							 countryCode="77.4170";  
+							 longitude="77.4170";  
 		   	 }
 		  
 		  if(ph_no.equals("9826")||ph_no.equals("9926")||ph_no.equals("7354")||ph_no.equals("7617")||ph_no.equals("9977")||
@@ -2774,7 +2774,7 @@ public class IncomingCallActivity extends Activity {
 						callerName="Mobile Number:"+phno+"\nMadhya Pradesh & Chattisgarh"+"\nService Provider:Idea"+"\nType:GSM";
 						carrierName="Madhya Pradesh & Chattisgarh";
 						latitude = "23.2500";
-						countryCode="77.4170";  
+						longitude="77.4170";  
 			}
 			
 				if(ph_no.equals("9713")||
@@ -2800,7 +2800,7 @@ public class IncomingCallActivity extends Activity {
 				   		 callerName="Mobile Number:"+phno+"\nMadhya Pradesh & Chattisgarh"+"\nService Provider:Vodafone"+"\nType:GSM";
 						 carrierName="Madhya Pradesh & Chattisgarh";
 				   		 latitude = "23.2500";
-				   		 countryCode="77.4170";  
+				   		 longitude="77.4170";  
 			}
 		if(ph_no.equals("9039")||
 		                               ph_no.equals("8109")||
@@ -2820,7 +2820,7 @@ public class IncomingCallActivity extends Activity {
 			   callerName="Mobile Number:"+phno+"\nMadhya Pradesh & Chattisgarh"+"\nService Provider:Tata Docomo"+"\nType:GSM";	
 			   carrierName="Madhya Pradesh & Chattisgarh";
 			   latitude = "23.2500";
-			   countryCode="77.4170";  
+			   longitude="77.4170";  
 		}
 		
 		   if(ph_no.equals("9782")||ph_no.equals("7062")||ph_no.equals("7790")||ph_no.equals("8386")
@@ -2837,7 +2837,7 @@ public class IncomingCallActivity extends Activity {
 			 	 
 			 	 carrierName="Rajasthan";
 			 	 latitude = "27.0238036";
-			 	 countryCode="74.2179326";  
+			 	 longitude="74.2179326";  
 		}
 		 
 		 // "9636", "8890", "8107" and "8003" are each listed more than once. The repeats do not
@@ -2874,7 +2874,7 @@ public class IncomingCallActivity extends Activity {
 				 
 				 carrierName="Rajasthan";
 				 latitude = "27.0238036";
-				 countryCode="74.2179326";  
+				 longitude="74.2179326";  
 	}
 		 
 		 // "8993" is listed twice with no effect.
@@ -2893,7 +2893,7 @@ public class IncomingCallActivity extends Activity {
 				 callerName="Mobile Number:"+phno+"\nState:Rajasthan"+"\nService Provider:BSNL"+"\nType:GSM";
 				 carrierName="Rajasthan";
 				 latitude = "27.0238036";
-				 countryCode="74.2179326";  
+				 longitude="74.2179326";  
 			}
 		 
 		 if(ph_no.equals("9194"))	
@@ -2908,7 +2908,7 @@ public class IncomingCallActivity extends Activity {
 					callerName="Mobile Number:"+phno+"\nState:Rajasthan"+"\nService Provider:BSNL"+"\nType:CDMA";
 					carrierName="Rajasthan";
 				    latitude = "27.0238036";
-				    countryCode="74.2179326";  
+				    longitude="74.2179326";  
 		 }
 		 
 		 if(ph_no.equals("9024")||
@@ -2927,7 +2927,7 @@ public class IncomingCallActivity extends Activity {
 					callerName="Mobile Number:"+phno+"\nState:Rajasthan"+"\nService Provider:RELIANCE"+"\nType:GSM";
 					carrierName="Rajasthan";
 					latitude = "27.0238036";
-					countryCode="74.2179326";  
+					longitude="74.2179326";  
 		 }
 		 
 		 if(ph_no.equals("9314")||ph_no.equals("9351")||ph_no.equals("9352")||ph_no.equals("9309")||ph_no.equals("8766"))
@@ -2942,7 +2942,7 @@ public class IncomingCallActivity extends Activity {
 				callerName="Mobile Number:"+phno+"\nState:Rajasthan"+"\nService Provider:RELIANCE"+"\nType:CDMA";
 				carrierName="Rajasthan";
 				latitude = "27.0238036";
-				countryCode="74.2179326";  
+				longitude="74.2179326";  
 		 }
 		 
 		 if(ph_no.equals("9214")||
@@ -2961,7 +2961,7 @@ public class IncomingCallActivity extends Activity {
 						 callerName="Mobile Number:"+phno+"\nState:Rajasthan"+"\nService Provider:INDICOM"+"\nType:CDMA";
 						 carrierName="Rajasthan";
 						 latitude = "27.0238036";
-						 countryCode="74.2179326";  
+						 longitude="74.2179326";  
 		 }
 		 
 		 if(ph_no.equals("9057"))	
@@ -2977,7 +2977,7 @@ public class IncomingCallActivity extends Activity {
 					
 					carrierName="Rajasthan";
 					latitude = "27.0238036";
-					countryCode="74.2179326";  
+					longitude="74.2179326";  
 		 }
 		 
 		 // "9887" is listed twice with no effect.
@@ -2995,7 +2995,7 @@ public class IncomingCallActivity extends Activity {
 				 callerName="Mobile Number:"+phno+"\nState:Rajasthan"+"\nService Provider:IDEA"+"\nType:GSM";			
 				 carrierName="Rajasthan";
 				 latitude = "27.0238036";
-				 countryCode="74.2179326";  
+				 longitude="74.2179326";  
 	}
 		 
 		 // "8239" is listed twice with no effect.
@@ -3016,7 +3016,7 @@ public class IncomingCallActivity extends Activity {
 						   
 						   carrierName="Rajasthan";
 						   latitude = "27.0238036";
-						   countryCode="74.2179326";  
+						   longitude="74.2179326";  
 		}
 		 
 		 if(ph_no.equals("7737")||ph_no.equals("8227")||ph_no.equals("8233")||ph_no.equals("8333"))
@@ -3031,7 +3031,7 @@ public class IncomingCallActivity extends Activity {
 						 callerName="Mobile Number:"+phno+"\nState:Rajasthan"+"\nService Provider:DOCOMO"+"\nType:GSM";			 
 							carrierName="Rajasthan";
 							latitude = "27.0238036";
-							countryCode="74.2179326";  
+							longitude="74.2179326";  
 		 }
 		 
 		 if(ph_no.equals("9853")||ph_no.equals("9658")||ph_no.equals("8908")||ph_no.equals("7504"))
@@ -3047,7 +3047,7 @@ public class IncomingCallActivity extends Activity {
 					
 					carrierName="Orissa";
 					latitude = "20.2375561";
-					countryCode="84.2700179";  
+					longitude="84.2700179";  
 		 }
 		 
 		 if(ph_no.equals("9937")||ph_no.equals("9938")||ph_no.equals("9777")||ph_no.equals("9556")||ph_no.equals("9668")||
@@ -3064,7 +3064,7 @@ public class IncomingCallActivity extends Activity {
 					
 				  carrierName="Orissa";
 				  latitude = "20.2375561";
-				  countryCode="84.2700179";  
+				  longitude="84.2700179";  
 			}
 
 		 // The first three comparisons use a single |. All are evaluated, and the result is the
@@ -3084,7 +3084,7 @@ public class IncomingCallActivity extends Activity {
 					
 				  carrierName="Orissa";
 				  latitude = "20.2375561";
-				  countryCode="84.2700179";    
+				  longitude="84.2700179";    
 		 }
 		 
 		 // "9192" also appears in the Orissa Reliance block at 2779, which runs later. A "9192"
@@ -3101,7 +3101,7 @@ public class IncomingCallActivity extends Activity {
 					callerName="Mobile Number:"+phno+"\nState:Orissa"+"\nService Provider:BSNL"+"\nType:CDMA";
 					carrierName="Orissa";
 					latitude = "20.2375561";
-					countryCode="84.2700179";  
+					longitude="84.2700179";  
 		 }
 		 
 		 if(ph_no.equals("9337")||ph_no.equals("9338")||ph_no.equals("7735")||ph_no.equals("8260")||
@@ -3121,7 +3121,7 @@ public class IncomingCallActivity extends Activity {
 				
 				carrierName="Orissa";
 			    latitude = "20.2375561";
-			    countryCode="84.2700179";  
+			    longitude="84.2700179";  
 		 }
 		 
 		 // "9606" also has a North East block at 3766, which runs later, so "9606" numbers end
@@ -3140,7 +3140,7 @@ public class IncomingCallActivity extends Activity {
 				
 				carrierName="Orissa";
 				latitude = "20.2375561";
-			    countryCode="84.2700179";  
+			    longitude="84.2700179";  
 		 }
 		 
 		 if( ph_no.equals("9237")||ph_no.equals("9238"))
@@ -3156,7 +3156,7 @@ public class IncomingCallActivity extends Activity {
 					   
 					   carrierName="Orissa";
 					   latitude = "20.2375561";
-					   countryCode="84.2700179";  
+					   longitude="84.2700179";  
 		 }
 		 
 		 if(ph_no.equals("9124")||ph_no.equals("8270"))
@@ -3172,7 +3172,7 @@ public class IncomingCallActivity extends Activity {
 					   
 						   carrierName="Orissa";
 						   latitude = "20.2375561";
-						   countryCode="84.2700179";  
+						   longitude="84.2700179";  
 		 }
 		 
 		 if(ph_no.equals("7377")||
@@ -3189,7 +3189,7 @@ public class IncomingCallActivity extends Activity {
 				
 				carrierName="Orissa";
 				latitude = "20.2375561";
-				countryCode="84.2700179";  
+				longitude="84.2700179";  
 		 }
 		 
 		 // "7873" is listed twice with no effect.
@@ -3208,7 +3208,7 @@ public class IncomingCallActivity extends Activity {
 						
 					  carrierName="Orissa";
 					  latitude = "20.2375561";
-					  countryCode="84.2700179";   
+					  longitude="84.2700179";   
 		 }
 		 
 		 if(ph_no.equals("9040")||ph_no.equals("8093")||ph_no.equals("7205")||
@@ -3225,7 +3225,7 @@ public class IncomingCallActivity extends Activity {
 						   
 						   carrierName="Orissa";
 						   latitude = "20.2375561";
-						   countryCode="84.2700179";  
+						   longitude="84.2700179";  
 		 }
 		
 	if(ph_no.equals("9808")||ph_no.equals("8410")||ph_no.equals("8909"))
@@ -3241,7 +3241,7 @@ public class IncomingCallActivity extends Activity {
 						   
 						   carrierName="Uttar Pradesh(west) & Uttarkhand";
 						   latitude = "30.066753";
-						   countryCode="79.0192997";  
+						   longitude="79.0192997";  
 	}
 
 	// This block and the one at 2920 share most prefixes. The later block (BSNL CDMA) runs last
@@ -3270,7 +3270,7 @@ public class IncomingCallActivity extends Activity {
 						   
 						   carrierName="Uttar Pradesh(west) & Uttarkhand";
 						   latitude = "30.066753";
-						   countryCode="79.0192997";  
+						   longitude="79.0192997";  
 	}
 	
 	// Single | throughout, so every comparison is evaluated. Because it runs after 2896, it
@@ -3295,7 +3295,7 @@ public class IncomingCallActivity extends Activity {
 		    
 		    carrierName="Uttar Pradesh(west) & Uttarkhand";
 		    latitude = "30.066753";
-		    countryCode="79.0192997";  
+		    longitude="79.0192997";  
 		 }
 	
 	if(ph_no.equals("7579")
@@ -3320,7 +3320,7 @@ public class IncomingCallActivity extends Activity {
 			   
 			   carrierName="Uttar Pradesh(west) & Uttarkhand";
 			   latitude = "30.066753";
-			   countryCode="79.0192997";  
+			   longitude="79.0192997";  
 }
 			
 // "9927" is also in the Vodafone list at 3124, which runs later. A "9927" number ends as Vodafone.
@@ -3355,7 +3355,7 @@ if(ph_no.equals("7055")
 					   
 					   carrierName="Uttar Pradesh(west) & Uttarkhand";
 					   latitude = "30.066753";
-					   countryCode="79.0192997";  
+					   longitude="79.0192997";  
 		}
 if(ph_no.equals("9119"))	
 				{
@@ -3370,7 +3370,7 @@ if(ph_no.equals("9119"))
 				    
 				    carrierName="Uttar Pradesh(west) & Uttarkhand";
 				    latitude = "30.066753";
-				    countryCode="79.0192997";  
+				    longitude="79.0192997";  
 		 }
 
 		 // "9152" also appears in the Reliance GSM list at 3053, which runs later and overwrites
@@ -3388,7 +3388,7 @@ if(ph_no.equals("9119"))
 									
 									carrierName="Uttar Pradesh(west) & Uttarkhand";
 									latitude = "30.066753";
-									countryCode="79.0192997";  
+									longitude="79.0192997";  
 				}
 
 if(ph_no.equals("7520")
@@ -3408,7 +3408,7 @@ if(ph_no.equals("7520")
 							
 							carrierName="Uttar Pradesh(west) & Uttarkhand";
 							latitude = "30.066753";
-							countryCode="79.0192997";  
+							longitude="79.0192997";  
 					}
 			
 		// "8403" also appears in the Assam Vodafone list at 822. This block runs later, so "8403"
@@ -3428,7 +3428,7 @@ if(ph_no.equals("7520")
 						
 						carrierName="Uttar Pradesh(west) & Uttarkhand";
 						latitude = "30.066753";
-						countryCode="79.0192997";  
+						longitude="79.0192997";  
 	}
 
  if(ph_no.equals("9219")||
@@ -3448,7 +3448,7 @@ if(ph_no.equals("7520")
 							
 							carrierName="Uttar Pradesh(west) & Uttarkhand";
 							latitude = "30.066753";
-							countryCode="79.0192997";  
+							longitude="79.0192997";  
 					}
  
  // The view shows Tata Indicom CDMA, while callerName stores DOCOMO GSM for these prefixes.
@@ -3466,7 +3466,7 @@ if(ph_no.equals("7520")
 							
 							carrierName="Uttar Pradesh(west) & Uttarkhand";
 							latitude = "30.066753";
-							countryCode="79.0192997";  
+							longitude="79.0192997";  
 					}
 
  if(ph_no.equals("7037")||ph_no.equals("7078")||ph_no.equals("8923")||ph_no.equals("9058")||
@@ -3483,7 +3483,7 @@ if(ph_no.equals("7520")
 							
 							carrierName="Uttar Pradesh(west) & Uttarkhand";
 							latitude = "30.066753";
-							countryCode="79.0192997"; 
+							longitude="79.0192997"; 
 					}
 		 
  if(ph_no.equals("7409")||
@@ -3506,7 +3506,7 @@ if(ph_no.equals("7520")
 				
 				carrierName="Uttar Pradesh(west) & Uttarkhand";
 				latitude = "30.066753";
-				countryCode="79.0192997";  
+				longitude="79.0192997";  
 		 }
 
 // The display says "Maharashtra & Goa", but callerName and carrierName store only "Maharashtra".
@@ -3524,7 +3524,7 @@ if(ph_no.equals("9762")||ph_no.equals("8796")||ph_no.equals("7040")||ph_no.equal
 							
 							carrierName="Maharashtra";
 							latitude = "18.9600";
-							countryCode="72.8200";  
+							longitude="72.8200";  
 	}
 	
 	if(ph_no.equals("9892")||
@@ -3546,7 +3546,7 @@ if(ph_no.equals("9762")||ph_no.equals("8796")||ph_no.equals("7040")||ph_no.equal
 					
 						carrierName="Maharashtra";
 						latitude = "18.9600";
-						countryCode="72.8200";   
+						longitude="72.8200";   
 	  }
 	  	// "8991" is listed twice with no effect.
 	  	if(ph_no.equals("9422")||ph_no.equals("9423")||ph_no.equals("9421")||ph_no.equals("9403")
@@ -3564,7 +3564,7 @@ if(ph_no.equals("9762")||ph_no.equals("8796")||ph_no.equals("7040")||ph_no.equal
 						
 						carrierName="Maharashtra";
 						latitude = "18.9600";
-						countryCode="72.8200";   
+						longitude="72.8200";   
 		}
 	 
 	 if(ph_no.equals("9684"))
@@ -3580,7 +3580,7 @@ if(ph_no.equals("9762")||ph_no.equals("8796")||ph_no.equals("7040")||ph_no.equal
 					
 					carrierName="Maharashtra";
 					latitude = "18.9600";
-					countryCode="72.8200";   
+					longitude="72.8200";   
 	 }
 	 
 	 if( ph_no.equals("7303")||ph_no.equals("7304")||ph_no.equals("7620")||ph_no.equals("7103")||
@@ -3600,7 +3600,7 @@ if(ph_no.equals("9762")||ph_no.equals("8796")||ph_no.equals("7040")||ph_no.equal
 						
 						carrierName="Maharashtra";
 						latitude = "18.9600";
-						countryCode="72.8200";   
+						longitude="72.8200";   
 	  }
 	 	
 	 if(ph_no.equals("9325")|| ph_no.equals("9326")||												
@@ -3620,7 +3620,7 @@ if(ph_no.equals("9762")||ph_no.equals("8796")||ph_no.equals("7040")||ph_no.equal
 			  callerName="Mobile Number:"+phno+"\nState:Maharashtra"+"\nService Provider:RELIANCE"+"\nType:CDMA";
 			  carrierName="Maharashtra";
 			  latitude = "18.9600";
-			  countryCode="72.8200";   
+			  longitude="72.8200";   
 	 }
 	 // "9260" also appears in the Tamil Nadu Indicom list at 3543, which runs later, so "9260"
 	 // ends as Tamil Nadu.
@@ -3643,7 +3643,7 @@ if(ph_no.equals("9762")||ph_no.equals("8796")||ph_no.equals("7040")||ph_no.equal
 			  callerName="Mobile Number:"+phno+"\nState:Maharashtra"+"\nService Provider:INDICOM"+"\nType:GSM";
 			  carrierName="Maharashtra";
 			  latitude = "18.9600";
-			  countryCode="72.8200";   
+			  longitude="72.8200";   
 	 }
 
 	 if (ph_no.equals("9175")||ph_no.equals("9172")||	
@@ -3669,7 +3669,7 @@ if(ph_no.equals("9762")||ph_no.equals("8796")||ph_no.equals("7040")||ph_no.equal
 			  callerName="Mobile Number:"+phno+"\nState:Maharashtra"+"\nService Provider:UNINOR"+"\nType:GSM";
 			  carrierName="Maharashtra";
 			  latitude = "18.9600";
-			  countryCode="72.8200";   
+			  longitude="72.8200";   
 	 }
 	 
 	 if(ph_no.equals("9702")||
@@ -3696,7 +3696,7 @@ if(ph_no.equals("9762")||ph_no.equals("8796")||ph_no.equals("7040")||ph_no.equal
 					callerName="Mobile Number:"+phno+"\nState:Maharashtra"+"\nService Provider:IDEA"+"\nType:GSM";
 					carrierName="Maharashtra";
 					latitude = "18.9600";
-					countryCode="72.8200";   
+					longitude="72.8200";   
 	 }
 	 
 	 // "8976" also appears in the Indicom list at 3258. This block runs later, so "8976" ends as
@@ -3715,7 +3715,7 @@ if(ph_no.equals("9762")||ph_no.equals("8796")||ph_no.equals("7040")||ph_no.equal
 			   callerName="Mobile Number:"+phno+"\nState:Maharashtra"+"\nService Provider:DOCOMO"+"\nType:GSM";
 			   carrierName="Maharashtra";
 			   latitude = "18.9600";
-			   countryCode="72.8200";   
+			   longitude="72.8200";   
 			  }
 	 
 	 // "7798" and "7507" are listed twice with no effect.
@@ -3743,7 +3743,7 @@ if(ph_no.equals("9762")||ph_no.equals("8796")||ph_no.equals("7040")||ph_no.equal
 				  callerName="Mobile Number:"+phno+"\nState:Maharashtra"+"\nService Provider:VODAFONE"+"\nType:GSM";
 				  carrierName="Maharashtra";
 				  latitude = "18.9600";
-				  countryCode="72.8200";   
+				  longitude="72.8200";   
 	   }
 	 
 // "7402" is listed twice. "8760" is also in the West Bengal Vodafone list at 4021, which runs
@@ -3789,7 +3789,7 @@ if(ph_no.equals("7373")
 				  callerName="Mobile \tNumber:"+phno+"\nState:Tamilnadu"+"\nService Provider:AIRCEL"+"\nType:GSM";
 				  carrierName="Tamilnadu";	
 			      latitude = "11.1271225";
-			      countryCode="78.6568942"; 
+			      longitude="78.6568942"; 
 	    	}
 	 
 		if(ph_no.equals("7708")
@@ -3824,7 +3824,7 @@ if(ph_no.equals("7373")
 				  callerName="Mobile \tNumber:"+phno+"\nState:Tamilnadu"+"\nService Provider:AIRTEL"+"\nType:GSM";
 				  carrierName="Tamilnadu";	
 				  latitude = "11.1271225";
-				  countryCode="78.6568942"; 
+				  longitude="78.6568942"; 
 	    	}
 	
 	    if(ph_no.equals("7598")
@@ -3848,7 +3848,7 @@ if(ph_no.equals("7373")
 			callerName="Mobile \tNumber:"+phno+"\nState:Tamilnadu"+"\nService Provider:BSNL"+"\nType:GSM";
 			carrierName="Tamilnadu";	
 			latitude = "11.1271225";
-			countryCode="78.6568942"; 
+			longitude="78.6568942"; 
 	    }
 	    
 	    // "9195" also appears in the West Bengal BSNL CDMA block at 3906, which runs later. A
@@ -3865,7 +3865,7 @@ if(ph_no.equals("7373")
 			callerName="Mobile \t\tNumber:"+phno+"\nState:Tamilnadu"+"\nService Provider:BSNL"+"\nType:CDMA";
 	    	carrierName="Tamilnadu";	
 			latitude = "11.1271225";
-			countryCode="78.6568942"; 
+			longitude="78.6568942"; 
 	    }
 	
 	if(ph_no.equals("8695")||ph_no.equals("9025")||ph_no.equals("9543")||ph_no.equals("8144")
@@ -3884,7 +3884,7 @@ if(ph_no.equals("7373")
 	    		 carrierName="Tamilnadu"; 
 	    		 
 	    		 latitude = "11.1271225";
-			     countryCode="78.6568942"; 
+			     longitude="78.6568942"; 
 	    	}
 	
 if(ph_no.equals("9344")
@@ -3916,7 +3916,7 @@ if(ph_no.equals("9344")
 				 callerName="Mobile Number:"+phno+"\nState:Tamilnadu"+"\nService Provider:RELIANCE"+"\nType:CDMA";
 				 carrierName="Tamilnadu";	
 				 latitude = "11.1271225";
-				 countryCode="78.6568942"; 
+				 longitude="78.6568942"; 
 	    	}
 
 	  // "9264" is listed twice, and it also appears in the West Bengal Indicom block at 3954,
@@ -3951,7 +3951,7 @@ if(ph_no.equals("9344")
 				 callerName="Mobile Number:"+phno+"\nState:Tamilnadu"+"\nService Provider:INDICOM"+"\nType:CDMA";	
 				 carrierName="Tamilnadu";	
 				 latitude = "11.1271225";
-				 countryCode="78.6568942"; 
+				 longitude="78.6568942"; 
 	    	}
 
 	 if(ph_no.equals("9171")
@@ -3968,7 +3968,7 @@ if(ph_no.equals("9344")
 				 callerName="Mobile Number:"+phno+"\nState:Tamilnadu"+"\nService Provider:UNINOR"+"\nType:GSM";
 				 carrierName="Tamilnadu";	
 				 latitude = "11.1271225";
-				 countryCode="78.6568942"; 
+				 longitude="78.6568942"; 
 	    	}
 		
 	if(ph_no.equals("9092")||ph_no.equals("8124")||ph_no.equals("8608")||ph_no.equals("8680")
@@ -3986,7 +3986,7 @@ if(ph_no.equals("9344")
 	    		  
 	    		 carrierName="Tamilnadu"; 
 	    		 latitude = "11.1271225";
-			     countryCode="78.6568942"; 
+			     longitude="78.6568942"; 
 	    	}
 	
     // One comparison uses a single |. The outcome matches ||.
@@ -4006,7 +4006,7 @@ if(ph_no.equals("9344")
 	    		  
 	    		 carrierName="Tamilnadu";  
 	    	     latitude = "11.1271225";
-	    		 countryCode="78.6568942"; 
+	    		 longitude="78.6568942"; 
 	    	}
 	
 	  // "9884", "9962" and "9176" also appear in the West Bengal Tata Docomo list at 4003, which
@@ -4033,7 +4033,7 @@ if(ph_no.equals("9344")
 	    		  callerName="Mobile Number:"+phno+"\nState:Tamilnadu"+"\nService Provider:VODAFONE"+"\nType:GSM";
 	    			carrierName="Tamilnadu";
 	    			  latitude = "11.1271225";
-					  countryCode="78.6568942"; 
+					  longitude="78.6568942"; 
 	    	}
 	  
 	  //North East Provider
@@ -4055,7 +4055,7 @@ if(ph_no.equals("9344")
 			 callerName="Mobile \t\tNumber:"+phno+"\nState:North East"+"\nService Provider:AIRTEL"+"\nType:GSM";
 			 carrierName="North East";	
 			 latitude = "26.0000";
-			 countryCode="92.7000"; 
+			 longitude="92.7000"; 
 	         }
 	   
 	   if( ph_no.equals("8014")||
@@ -4073,7 +4073,7 @@ if(ph_no.equals("9344")
  	     callerName="Mobile Number:"+phno+"\nState:North East"+"\nService Provider:AIRCEL"+"\nType:GSM";	
  	     carrierName="North East";	
  	     latitude = "26.0000";
-		 countryCode="92.7000";   
+		 longitude="92.7000";   
           }
 	   
 	   if(ph_no.equals("9191"))
@@ -4088,7 +4088,7 @@ if(ph_no.equals("9344")
 	 	     callerName="Mobile Number:"+phno+"\nState:North East"+"\nService Provider:BSNL"+"\nType:CDMA";	
 	 	     carrierName="North East";	
 	 	     latitude = "26.0000";
-			 countryCode="92.7000"; 		 
+			 longitude="92.7000"; 		 
 		 }         
 	   
 	   if(ph_no.equals("9436")||
@@ -4104,7 +4104,7 @@ if(ph_no.equals("9344")
 	 	     callerName="Mobile Number:"+phno+"\nState:North East"+"\nService Provider:BSNL"+"\nType:GSM";	
 	 	     carrierName="North East";	
 	 	     latitude = "26.0000";
-			 countryCode="92.7000"; 
+			 longitude="92.7000"; 
 	         }
 		   // The blocks at 3722 and 3737 test the same prefix "9089". The second runs last, so
 		   // "9089" always ends with MTS CDMA values. The Idea values set here are always
@@ -4121,7 +4121,7 @@ if(ph_no.equals("9344")
 		 	     callerName="Mobile Number:"+phno+"\nState:North East"+"\nService Provider:IDEA"+"\nType:GSM";	
 		 	     carrierName="North East";	
 		 	     latitude = "26.0000";
-				 countryCode="92.7000"; 
+				 longitude="92.7000"; 
 		    }
 		   
 		   if(ph_no.equals("9089"))
@@ -4136,7 +4136,7 @@ if(ph_no.equals("9344")
 		 	     callerName="Mobile Number:"+phno+"\nState:North East"+"\nService Provider:MTS"+"\nType:CDMA";	
 		 	     carrierName="North East";	
 		 	     latitude = "26.0000";
-				 countryCode="92.7000";  
+				 longitude="92.7000";  
 		    }
 		   if(ph_no.equals("9113"))
 	         {
@@ -4151,7 +4151,7 @@ if(ph_no.equals("9344")
 	  	     callerName="Mobile Number:"+phno+"\nState:North East"+"\nService Provider:LOOP"+"\nType:GSM";	
 		     carrierName="North East";
 		     latitude = "26.0000";
-			 countryCode="92.7000";  
+			 longitude="92.7000";  
 	     }
 	
 	   // Runs after the Orissa Reliance block at 2779, so "9606" numbers end with North East
@@ -4168,7 +4168,7 @@ if(ph_no.equals("9344")
 	 	     callerName="Mobile Number:"+phno+"\nState:North East"+"\nService Provider:RELIANCE"+"\nType:CDMA";	
 	 	     carrierName="North East";	
 	 	     latitude = "26.0000";
-			 countryCode="92.7000";  
+			 longitude="92.7000";  
 	    	 } 
 	   if( ph_no.equals("9206")
 	       ) 
@@ -4183,7 +4183,7 @@ if(ph_no.equals("9344")
     		callerName="Mobile Number:"+phno+"\nState:North East"+"\nService Provider:INDICOM"+"\nType:CDMA"; 
     		carrierName="North East";
     		latitude = "26.0000";
-			countryCode="92.7000";  
+			longitude="92.7000";  
 	         }
 
 	   if(ph_no.equals("9123")) 
@@ -4199,7 +4199,7 @@ if(ph_no.equals("9344")
 		  callerName="Mobile Number:"+phno+"\nState:North East"+"\nService Provider:UNINOR"+"\nType:GSM";
 		  carrierName="North East";
 		  latitude = "26.0000";
-		  countryCode="92.7000";  
+		  longitude="92.7000";  
           } 
 
 	  if(
@@ -4221,7 +4221,7 @@ if(ph_no.equals("9344")
  	     callerName="Mobile Number:"+phno+"\nState:North East"+"\nService Provider:VODAFONE"+"\nType:GSM";	
  	     carrierName="North East";	
  	     latitude = "26.0000";
-		 countryCode="92.7000";  
+		 longitude="92.7000";  
        }
 
 if(ph_no.equals("9804")
@@ -4243,7 +4243,7 @@ if(ph_no.equals("9804")
 				callerName="Mobile Number:"+phno+"\nState:West Bengal"+"\nService Provider:AIRCEL"+"\nType:GSM";	
 				carrierName="West Bengal";	
 			    latitude = "22.5667";
-				countryCode="88.3667"; 
+				longitude="88.3667"; 
 		 }
 	  
 		  // "8016" is listed twice with no effect.
@@ -4275,7 +4275,7 @@ if(ph_no.equals("9804")
 				callerName="Mobile Number:"+phno+"\nState:West Bengal"+"\nService Provider:AIRTEL"+"\nType:GSM";	
 				carrierName="West Bengal";
 				latitude = "22.5667";
-				countryCode="88.3667"; 
+				longitude="88.3667"; 
 		 }
 	  if(ph_no.equals("9432")||ph_no.equals("9433")||
 			             ph_no.equals("9477")||ph_no.equals("8902")||
@@ -4295,7 +4295,7 @@ if(ph_no.equals("9804")
 					   callerName="Mobile Number:"+phno+"\nState:West Bengal"+"\nService Provider:BSNL"+"\nType:GSM";	
 					   carrierName="West Bengal";	
 					   latitude = "22.5667";
-					   countryCode="88.3667"; 
+					   longitude="88.3667"; 
 		 }
 	  if(ph_no.equals("9195")||ph_no.equals("9197"))
 		{
@@ -4309,7 +4309,7 @@ if(ph_no.equals("9804")
 			 callerName="Mobile Number:"+phno+"\nState:West Bengal"+"\nService Provider:BSNL"+"\nType:CDMA";	
 			 carrierName="West Bengal";
 			 latitude = "22.5667";
-			 countryCode="88.3667"; 
+			 longitude="88.3667"; 
      }
 	 
 	  if(ph_no.equals("9883")||ph_no.equals("9681")||
@@ -4326,7 +4326,7 @@ if(ph_no.equals("9804")
 				callerName="Mobile Number:"+phno+"\nState:West Bengal"+"\nService Provider:RELIANCE"+"\nType:GSM";	
 				carrierName="West Bengal";	
 				latitude = "22.5667";
-				countryCode="88.3667"; 
+				longitude="88.3667"; 
 		 }
 	  // "9378" is listed twice with no effect.
 	  if(ph_no.equals("9330")||ph_no.equals("9331")
@@ -4343,7 +4343,7 @@ if(ph_no.equals("9804")
 						callerName="Mobile Number:"+phno+"\nState:West Bengal"+"\nService Provider:RELIANCE"+"\nType:CDMA";	
 						carrierName="West Bengal";	
 						latitude = "22.5667";
-						countryCode="88.3667"; 
+						longitude="88.3667"; 
 		 }
 	 
 if(ph_no.equals("9230")||ph_no.equals("9231")
@@ -4359,7 +4359,7 @@ if(ph_no.equals("9230")||ph_no.equals("9231")
 							callerName="Mobile Number:"+phno+"\nState:West Bengal"+"\nService Provider:INDICOM"+"\nType:CDMA";	
 							carrierName="West Bengal";	
 							latitude = "22.5667";
-							countryCode="88.3667"; 
+							longitude="88.3667"; 
 					}
 	
 	 if(ph_no.equals("7384")||
@@ -4375,7 +4375,7 @@ if(ph_no.equals("9230")||ph_no.equals("9231")
 							callerName="Mobile Number:"+phno+"\nState:West Bengal"+"\nService Provider:UNINOR"+"\nType:GSM";
 							carrierName="West Bengal";	
 							latitude = "22.5667";
-							countryCode="88.3667"; 
+							longitude="88.3667"; 
 					}
 	   if(ph_no.equals("9088")|| ph_no.equals("9093")||									
 			                    ph_no.equals("7074")||ph_no.equals("7699")||
@@ -4392,7 +4392,7 @@ if(ph_no.equals("9230")||ph_no.equals("9231")
 			  callerName="Mobile Number:"+phno+"\nState:West Bengal"+"\nService Provider:IDEA"+"\nType:GSM";
 			  carrierName="West Bengal";	
 			  latitude = "22.5667";
-			  countryCode="88.3667"; 
+			  longitude="88.3667"; 
 	 }
 	
 		 // Runs after the Tamil Nadu Vodafone block at 3629. "9884", "9962" and "9176" therefore
@@ -4412,7 +4412,7 @@ if(ph_no.equals("9230")||ph_no.equals("9231")
 				callerName="Mobile Number:"+phno+"\nState:West Bengal"+"\nService Provider:DOCOMO"+"\nType:GSM";	
 				carrierName="West Bengal";	
 				latitude = "22.5667";
-				countryCode="88.3667"; 
+				longitude="88.3667"; 
 		 }
 		 
 		 // This is the final block, so for any prefix it shares with an earlier list ("8760", for
@@ -4446,7 +4446,7 @@ if(ph_no.equals("9230")||ph_no.equals("9231")
 				callerName="Mobile Number:"+phno+"\nState:West Bengal"+"\nService Provider:VODAFONE"+"\nType:GSM";			
 				carrierName="West Bengal";	
 				latitude = "22.5667";
-				countryCode="88.3667"; 
+				longitude="88.3667"; 
 		 }
 	 }
 
