@@ -58,7 +58,7 @@ public class IncomingCallActivity extends Activity {
     public static TextView descriptionView;
     static Context appContext;
     private static Document responseDocument;
-    List<String> callHistory;
+    List<String> parsedLines;
     List<String> contactDetails;
     String lastCallDate;
     String longitude;
@@ -68,7 +68,7 @@ public class IncomingCallActivity extends Activity {
     String[] resultLines;
     SharedPreferences cachePrefs;
     SharedPreferences sessionPrefs;
-    String pendingNumber;
+    String assetContent;
     String layer;
     HistoryStore historyStore;
     boolean isFirstLaunch = true;
@@ -152,7 +152,7 @@ public class IncomingCallActivity extends Activity {
         Elements bodies = responseDocument.select("body");
         // Both lists are emptied first, so each lookup replaces the previous results instead of
         // adding to them.
-        callHistory.clear();
+        parsedLines.clear();
         contactDetails.clear();
         List<String> list = new ArrayList<>();
         for (Element body : bodies) {
@@ -164,13 +164,13 @@ public class IncomingCallActivity extends Activity {
         }
         for (int j = 0; j < list.size(); j++) {
             Log.d(getClass().getName(), "ddddddddd  " + list.get(j));
-            callHistory.add(list.get(j));
+            parsedLines.add(list.get(j));
 
             Log.e("list arrrrrrrr", list.get(j) + "");
         }
         // Splits on either ':' or ','. For example, "a:b,c" gives "a", "b", "c", and every piece
         // is kept, including empty ones.
-        String[] tokens = callHistory.get(0).split("[:,]");
+        String[] tokens = parsedLines.get(0).split("[:,]");
 
         for (String token : tokens) {
             System.out.println("item = " + token);
@@ -4515,7 +4515,7 @@ if(ph_no.equals("9230")||ph_no.equals("9231")
 		isFirstLaunch=true;
 		// appContext must be set before lookupCallLog, which reads it for the content resolver.
 		appContext=this;
-		callHistory = new ArrayList<String>();
+		parsedLines = new ArrayList<String>();
 		contactDetails = new ArrayList<String>();
 		historyStore = new HistoryStore(this);
 		myPrefs = getSharedPreferences("MyPrefs", MODE_PRIVATE);
@@ -4538,11 +4538,11 @@ if(ph_no.equals("9230")||ph_no.equals("9231")
 		// "zinnappstudio" holds the sid on its first line and the token on its second
 		try 
 		{
-		pendingNumber=  readAssetText(IncomingCallActivity.this, "zinnappstudio");
-		Log.e("morgan line",""+pendingNumber.length());
+		assetContent=  readAssetText(IncomingCallActivity.this, "zinnappstudio");
+		Log.e("morgan line",""+assetContent.length());
 		// Only the first two lines are used, as sid then token. Extra lines are ignored. An asset
 		// that can't be read gives an empty sid, and the US lookup then finds no records.
-		resultLines=pendingNumber.split("\n");
+		resultLines=assetContent.split("\n");
 		Log.e("valuefromzinn",""+resultLines.length);
 		Log.e(" string",""+resultLines.toString());
 	
