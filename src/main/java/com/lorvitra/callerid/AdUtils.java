@@ -9,11 +9,6 @@ import com.google.android.gms.ads.AdRequest;
  */
 public class AdUtils {
 
-	private static String unusedText1 = "";
-	private static String unusedText2 = "";
-	private static String unusedText3 = "";
-	private static String unusedText4 = "";
-
 	
 	/**
 	 * Produces text such as "5 minutes ago"; differences under a minute are reported at minute

@@ -4578,7 +4578,7 @@ if(ph_no.equals("9230")||ph_no.equals("9231")
 
 			// From API 11 the thread pool executor is requested explicitly so this lookup runs in
 			// parallel rather than on the serial default executor.
-			if (Build.VERSION.SDK_INT >= 11)
+			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB)
 				lookupTask.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR, new Void[0]);
 			else
 				lookupTask.execute(new Void[0]);
@@ -4589,7 +4589,7 @@ if(ph_no.equals("9230")||ph_no.equals("9231")
 			
 			UsLookupTask usLookupTask =new UsLookupTask(getIntent().getStringExtra(
 					"number"));
-			if (Build.VERSION.SDK_INT >= 11)
+			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB)
 				usLookupTask.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR, new Void[0]);
 			else
 				usLookupTask.execute(new Void[0]);
@@ -4600,7 +4600,7 @@ if(ph_no.equals("9230")||ph_no.equals("9231")
 			LookupTask lookupTask = new LookupTask(getIntent().getStringExtra(
 					"number"));
 
-			if (Build.VERSION.SDK_INT >= 11)
+			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB)
 				lookupTask.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR, new Void[0]);
 			else
 				lookupTask.execute(new Void[0]);

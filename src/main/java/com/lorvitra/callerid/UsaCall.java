@@ -261,7 +261,7 @@ public class UsaCall extends BaseAdActivity {
 
                     // From API 11 AsyncTask runs serially by default, so the thread pool executor
                     // is chosen explicitly to let lookups run in parallel.
-                    if (Build.VERSION.SDK_INT >= 11) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
                         lookupTask.executeOnExecutor( AsyncTask.THREAD_POOL_EXECUTOR);
                     } else {
                         lookupTask.execute();
@@ -282,7 +282,7 @@ public class UsaCall extends BaseAdActivity {
                     NumberLookupTask lookupTask = new NumberLookupTask(phoneInput.getText().toString());
                     InputMethodManager imm = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
                     imm.hideSoftInputFromWindow(getCurrentFocus().getWindowToken(), 0);
-                    if (Build.VERSION.SDK_INT >= 11) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
                         lookupTask.executeOnExecutor( AsyncTask.THREAD_POOL_EXECUTOR);
                     } else {
                         lookupTask.execute();

@@ -212,7 +212,7 @@ public class WhiteListFragment extends Fragment {
 
 		// The Material alert theme exists only from API 21, so older devices use the default
 		// dialog style.
-		if (android.os.Build.VERSION.SDK_INT >= 21) {
+		if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.LOLLIPOP) {
 			inputDialog = new Dialog(getActivity(),
 					android.R.style.Theme_Material_Light_Dialog_Alert);
 		} else {
