@@ -241,8 +241,8 @@ public class CountriesFragment extends Fragment {
 
 			@Override
 			public void onClick(View view) {
-				Intent iStd = new Intent(getActivity(), ISDcode.class);
-				startActivity(iStd);
+				Intent iIsd = new Intent(getActivity(), ISDcode.class);
+				startActivity(iIsd);
 
 			}
 		});

@@ -276,18 +276,18 @@ public class MyCallReceiver extends BroadcastReceiver
 						if (myIncomwhite.size() > 0) {
 
 							for (int j = 0; j < myIncomwhite.size(); j++) {
-								String rd = myIncomwhite.get(j).getNumber();
+								String listedNumber = myIncomwhite.get(j).getNumber();
 								// Compares only the last 9 digits, so "+919876543210" and
 								// "09876543210" both reduce to "876543210" and match. A
 								// shorter number is compared whole.
-								String f2 = rd.substring(Math.max(0, rd.length() - 9));
-								String f1 = incomingNumber.substring(Math.max(0, incomingNumber.length() - 9));
+								String listedDigits = listedNumber.substring(Math.max(0, listedNumber.length() - 9));
+								String numberDigits = incomingNumber.substring(Math.max(0, incomingNumber.length() - 9));
 
-								Log.e("in incom db white" + iswhite, "" + f2);
-								Log.e("in incom call white" + iswhite, "" + f1);
+								Log.e("in incom db white" + iswhite, "" + listedDigits);
+								Log.e("in incom call white" + iswhite, "" + numberDigits);
 
 
-								if (f1.equals(f2)) {
+								if (numberDigits.equals(listedDigits)) {
 									iswhite = true;
 									Log.e("in isok", "" + incomingNumber);
 								}
@@ -299,15 +299,15 @@ public class MyCallReceiver extends BroadcastReceiver
 						}
 					} else if (blackCheck) {
 						for (int j = 0; j < myIncomblack.size(); j++) {
-							String rd = myIncomblack.get(j).getNumber();
-							String f2 = rd.substring(Math.max(0, rd.length() - 9));
-							String f1 = incomingNumber.substring(Math.max(0, incomingNumber.length() - 9));
+							String listedNumber = myIncomblack.get(j).getNumber();
+							String listedDigits = listedNumber.substring(Math.max(0, listedNumber.length() - 9));
+							String numberDigits = incomingNumber.substring(Math.max(0, incomingNumber.length() - 9));
 
-							Log.e("in incom db block", "" + f2);
-							Log.e("in incom call block", "" + f1);
+							Log.e("in incom db block", "" + listedDigits);
+							Log.e("in incom call block", "" + numberDigits);
 
 
-							if (f1.equals(f2)) {
+							if (numberDigits.equals(listedDigits)) {
 								Log.e("in blocked", "" + incomingNumber);
 								rejectCall(context);
 								allowCall = false;

@@ -98,18 +98,18 @@ public class OutgoingCallReceiver extends BroadcastReceiver {
 
 					for (int j = 0; j < myOutwhite.size(); j++) {
                         try {
-                            String rd = myOutwhite.get(j).getNumber();
+                            String listedNumber = myOutwhite.get(j).getNumber();
                             // Matches on the last 9 characters. A number shorter than 9 characters
                             // throws IndexOutOfBoundsException, which is caught, so that entry is
                             // skipped.
-                            String f2 = rd.substring(rd.length() - 9);
-                            String f1 = number.substring(number.length() - 9);
+                            String listedDigits = listedNumber.substring(listedNumber.length() - 9);
+                            String numberDigits = number.substring(number.length() - 9);
 
-                            Log.e("in out db white", "" + f2);
-                            Log.e("in out call white", "" + f1);
+                            Log.e("in out db white", "" + listedDigits);
+                            Log.e("in out call white", "" + numberDigits);
 
 
-                            if (f1.equals(f2)) {
+                            if (numberDigits.equals(listedDigits)) {
                                 iswhite = true;
                                 Log.e("in isok", "" + number);
                             }
@@ -132,15 +132,15 @@ public class OutgoingCallReceiver extends BroadcastReceiver {
         else if (blackCheck) {
 			for (int j = 0; j < myOutBlack.size(); j++) {
                 try {
-                    String rd = myOutBlack.get(j).getNumber();
-                    String f2 = rd.substring(rd.length() - 9);
-                    String f1 = number.substring(number.length() - 9);
+                    String listedNumber = myOutBlack.get(j).getNumber();
+                    String listedDigits = listedNumber.substring(listedNumber.length() - 9);
+                    String numberDigits = number.substring(number.length() - 9);
 
-                    Log.e("in out db black", "" + f2);
-                    Log.e("in out call black", "" + f1);
+                    Log.e("in out db black", "" + listedDigits);
+                    Log.e("in out call black", "" + numberDigits);
 
 
-                    if (f1.equals(f2)) {
+                    if (numberDigits.equals(listedDigits)) {
                         Log.e("in blocked", "" + number);
                         Toast.makeText(context,"Number is in BlackList",Toast.LENGTH_SHORT).show();
                         setResultData(null);
